@@ -1,0 +1,41 @@
+package com.bradelio.pension.data.adapter
+
+import android.app.Dialog
+import com.ahzy.common.module.base.DialogCloseClickListener
+import com.bradelio.pension.R
+import com.bradelio.pension.databinding.DialogGenderBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Bottom dialog showing cityList on a wheel; confirm passes the chosen city string to
+ * onClickNotarize.
+ */
+class CityPickerBottomDialogAction(
+    private val cityList: List<String>,
+    private val onClickNotarize: (String) -> Unit
+) : (CommonBottomDialog) -> Unit {
+    override fun invoke(p1: CommonBottomDialog) {
+        p1.k(R.layout.dialog_gender)
+
+        p1.i(1 - 0f)
+
+        p1.g = false
+
+        // The same cityList feeds both the wheel and the confirm listener, keeping wheel positions
+        // and list indices aligned.
+        p1.o = { binding: DialogGenderBinding, dialog: Dialog? ->
+
+            binding.wheelView.setData(cityList)
+            binding.dialogTitle.text = "参保地"
+            binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 2))
+            binding.dialogNotarize.setOnClickListener(
+                CityPickerClickListener(
+                    cityList,
+                    binding,
+                    onClickNotarize,
+                    dialog
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.bradelio.pension.data.adapter
+
+import android.app.Dialog
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.common.module.main.DialogCloseClickListener
+import com.bradelio.pension.R
+import com.bradelio.pension.databinding.DialogEtLayoutBinding
+import com.bradelio.pension.module.test_tab.test_list.test.InputTextListener
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Bottom-aligned text input dialog; EditTextConfirmClickListener rejects empty input and passes
+ * anything else to onClickNotarize.
+ */
+class EditTextBottomDialogAction(
+    private val activity: FragmentActivity,
+    private val inputType: Int?,
+    private val onClickNotarize: InputTextListener
+) : (CommonBindDialog) -> Unit {
+    private val title = "输入框"
+    override fun invoke(p1: CommonBindDialog) {
+        p1.t = R.layout.dialog_et_layout
+
+        p1.l(1 - 0f)
+
+        p1.k(Gravity.BOTTOM)
+
+        p1.s = { binding: DialogEtLayoutBinding, dialog: Dialog? ->
+            binding.title.text = title
+            inputType?.let {
+                binding.content.inputType = it
+            }
+            binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 1))
+            binding.dialogNotarize.setOnClickListener(
+                EditTextConfirmClickListener(
+                    binding,
+                    onClickNotarize,
+                    dialog,
+                    activity
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.bradelio.pension.module.home_tab
+
+import android.app.Application
+import c7.EventSubscriber
+import com.bradelio.pension.module.base.MYBaseViewModel
+import org.greenrobot.eventbus.ThreadMode
+import z2.ChangeTabEvent
+
+class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
+
+    interface TabListener {
+        fun onTabSelected(index: Int)
+    }
+
+    var tabListener: TabListener? = null
+
+
+    /**
+     * MAIN thread mode lets the listener change views safely. The event is dropped when no
+     * listener is set.
+     */
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    fun changeTab(changeTabEvent: ChangeTabEvent) {
+        tabListener?.onTabSelected(changeTabEvent.index)
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.bradelio.pension.module.policy.list
+
+import android.app.Application
+import com.google.gson.Gson
+import com.bradelio.pension.data.bean.PensionInsuranceArticle
+import com.bradelio.pension.module.base.MYBaseListViewModel
+import java.io.InputStreamReader
+import kotlin.text.Charsets
+import logging.AdLogger
+
+class PolicyListViewModel(app: Application) : MYBaseListViewModel<PensionInsuranceArticle>(app) {
+    /**
+     * Reads the full list from the bundled asset articles2.json as UTF-8.
+     */
+    override fun loadData(): MutableList<PensionInsuranceArticle> {
+        val open = app.assets.open("articles2.json")
+
+        // The type token keeps the element type, which erasure would otherwise lose.
+        val json = Gson().fromJson<MutableList<PensionInsuranceArticle>>(
+            InputStreamReader(open, Charsets.UTF_8), PolicyListTypeToken().type
+        )
+
+        AdLogger.d("列表==>>" + Gson().toJson(json[0].cover))
+
+        return json
+    }
+
+    override fun release() {
+
+    }
+}

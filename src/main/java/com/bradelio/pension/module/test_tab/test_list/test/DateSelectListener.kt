@@ -1,0 +1,13 @@
+package com.bradelio.pension.module.test_tab.test_list.test
+
+import logging.AppLog
+
+/** 日期选择监听 */
+class DateSelectListener(private val fragment: TestFragment) : (String) -> Unit {
+    /**
+     * Only logs the selected date against the fragment; nothing else changes.
+     */
+    override fun invoke(time: String) {
+        AppLog.d(fragment, "选择日期:$time")
+    }
+}

@@ -1,0 +1,13 @@
+package com.bradelio.pension.module.test_tab.test_list.test
+
+import logging.AppLog
+
+/** 列表选择框监听 */
+class ListSelectListener(private val fragment: TestFragment) : (Number) -> Unit {
+    /**
+     * An index outside 0 to 3 throws IndexOutOfBoundsException, and toInt truncates fractions.
+     */
+    override fun invoke(index: Number) {
+        AppLog.d(fragment, "列表选择框选择:${fragment.viewModel.dialogList[index.toInt()].title}")
+    }
+}

@@ -1,0 +1,25 @@
+package di
+
+import android.app.Application
+import com.bradelio.pension.module.mine.MineViewModel
+import org.koin.core.scope.Scope
+import parameter.InjectedParameters
+
+/**
+ * 用来给ViewModel注入入参的创建类
+ */
+class MineViewModelCreator : Function2<Scope, InjectedParameters, MineViewModel> {
+    /**
+     * Needs nothing but the Application, so callers may request it without any injected
+     * parameters.
+     */
+    override fun invoke(p1: Scope, p2: InjectedParameters): MineViewModel {
+        val application = p1.c(null, Application::class, null) as Application
+        return MineViewModel(application)
+    }
+
+    companion object {
+        val instance = MineViewModelCreator()
+    }
+
+}

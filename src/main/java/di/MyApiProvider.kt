@@ -1,0 +1,17 @@
+package di
+
+import com.bradelio.pension.data.net.RetrofitServiceProvider
+import org.koin.core.scope.Scope
+import parameter.InjectedParameters
+
+class MyApiProvider : Function2<Scope, InjectedParameters, Any?> {
+    override fun invoke(p1: Scope, p2: InjectedParameters): Any? {
+        // Builds a new RetrofitServiceProvider per call; the Single registration in ApiModule
+        // means Koin calls this once.
+        return RetrofitServiceProvider().run { myApi }
+    }
+
+    companion object {
+        val instance = MyApiProvider()
+    }
+}

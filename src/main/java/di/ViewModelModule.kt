@@ -1,0 +1,268 @@
+package di
+
+import com.bradelio.pension.module.home_page.HomePageViewModel
+import com.bradelio.pension.module.home_page.calculate.detailed.DetailedViewModel
+import com.bradelio.pension.module.home_page.calculate.detailed.ResultDetailViewModel
+import com.bradelio.pension.module.home_page.calculate.simple.ResultViewModel
+import com.bradelio.pension.module.home_page.calculate.simple.SimpleViewModel
+import com.bradelio.pension.module.home_page.info.InfoListViewModel
+import com.bradelio.pension.module.home_tab.HomeTabViewModel
+import com.bradelio.pension.module.mine.MineViewModel
+import com.bradelio.pension.module.mine.vip.VipViewModel
+import com.bradelio.pension.module.policy.PolicyViewModel
+import com.bradelio.pension.module.policy.list.PolicyListViewModel
+import com.bradelio.pension.module.retire.ResultNewViewModel
+import com.bradelio.pension.module.retire.RetireViewModel
+import com.bradelio.pension.module.test_tab.TestTabViewModel
+import com.bradelio.pension.module.test_tab.test_list.TestListViewModel
+import com.bradelio.pension.module.test_tab.test_list.test.TestViewModel
+import definition.InstanceDefinition
+import module.DefinitionModule
+import module.ModuleDefinitions
+import org.koin.core.definition.Kind
+import org.koin.core.scope.Scope
+import parameter.InjectedParameters
+import viewmodel.ViewModelDefinitions
+
+/**
+ * Registers each view model as a Factory in the root scope, each built by its own creator object.
+ * A new entry needs three things: a creator, an addDefinition call, and a markAsViewModel call on
+ * the same definition.
+ */
+class ViewModelModule : Function1<DefinitionModule, Unit> {
+    override fun invoke(p1: DefinitionModule) {
+        // 注册ViewModel
+        // add definitions
+        val mydefinition1: Function2<Scope, InjectedParameters, Any?> = PolicyListViewModelCreator.instance
+        // Each definition gets its own options object from makeOptions(false) instead of sharing
+        // one.
+        val options = p1.makeOptions(false)
+        // Read once and reused for all sixteen definitions, so every view model lives in the root
+        // scope.
+        val rootScope = p1.rootScope
+        // Kind.Factory builds a fresh view model on every request, unlike the Single used for
+        // MyApi in ApiModule.
+        val d = InstanceDefinition(
+            rootScope,
+            PolicyListViewModel::class,
+            mydefinition1,
+            Kind.Factory,
+            emptyList(),
+            options
+        )
+        val definitions = p1.definitions
+        ModuleDefinitions.addDefinition(definitions, d)
+        // Every block below repeats this add-then-mark pair with the same definition object.
+        ViewModelDefinitions.markAsViewModel(d)
+
+        val mydefinition2: Function2<Scope, InjectedParameters, Any?> = ResultNewViewModelCreator.instance
+        val options2 = p1.makeOptions(false)
+        val d2 = InstanceDefinition(
+            rootScope,
+            ResultNewViewModel::class,
+            mydefinition2,
+            Kind.Factory,
+            emptyList(),
+            options2
+        )
+        ModuleDefinitions.addDefinition(definitions, d2)
+        ViewModelDefinitions.markAsViewModel(d2)
+
+        val mydefinition3: Function2<Scope, InjectedParameters, Any?> = RetireViewModelCreator.instance
+        val options3 = p1.makeOptions(false)
+        val d3 = InstanceDefinition(
+            rootScope,
+            RetireViewModel::class,
+            mydefinition3,
+            Kind.Factory,
+            emptyList(),
+            options3
+        )
+        ModuleDefinitions.addDefinition(definitions, d3)
+        ViewModelDefinitions.markAsViewModel(d3)
+
+        val mydefinition4: Function2<Scope, InjectedParameters, Any?> = DetailedViewModelCreator.instance
+        val options4 = p1.makeOptions(false)
+        val d4 = InstanceDefinition(
+            rootScope,
+            DetailedViewModel::class,
+            mydefinition4,
+            Kind.Factory,
+            emptyList(),
+            options4
+        )
+        ModuleDefinitions.addDefinition(definitions, d4)
+        ViewModelDefinitions.markAsViewModel(d4)
+
+        val mydefinition5: Function2<Scope, InjectedParameters, Any?> = SimpleViewModelCreator.instance
+        val options5 = p1.makeOptions(false)
+        val d5 = InstanceDefinition(
+            rootScope,
+            SimpleViewModel::class,
+            mydefinition5,
+            Kind.Factory,
+            emptyList(),
+            options5
+        )
+        ModuleDefinitions.addDefinition(definitions, d5)
+        ViewModelDefinitions.markAsViewModel(d5)
+
+        val mydefinition6: Function2<Scope, InjectedParameters, Any?> = TestTabViewModelCreator.instance
+        val options6 = p1.makeOptions(false)
+        val d6 = InstanceDefinition(
+            rootScope,
+            TestTabViewModel::class,
+            mydefinition6,
+            Kind.Factory,
+            emptyList(),
+            options6
+        )
+        ModuleDefinitions.addDefinition(definitions, d6)
+        ViewModelDefinitions.markAsViewModel(d6)
+
+        val mydefinition7: Function2<Scope, InjectedParameters, Any?> = PolicyViewModelCreator.instance
+        val options7 = p1.makeOptions(false)
+        val d7 = InstanceDefinition(
+            rootScope,
+            PolicyViewModel::class,
+            mydefinition7,
+            Kind.Factory,
+            emptyList(),
+            options7
+        )
+        ModuleDefinitions.addDefinition(definitions, d7)
+        ViewModelDefinitions.markAsViewModel(d7)
+
+        val mydefinition8: Function2<Scope, InjectedParameters, Any?> = InfoListViewModelCreator.instance
+        val options8 = p1.makeOptions(false)
+        val d8 = InstanceDefinition(
+            rootScope,
+            InfoListViewModel::class,
+            mydefinition8,
+            Kind.Factory,
+            emptyList(),
+            options8
+        )
+        ModuleDefinitions.addDefinition(definitions, d8)
+        ViewModelDefinitions.markAsViewModel(d8)
+
+        val mydefinition9: Function2<Scope, InjectedParameters, Any?> = ResultDetailViewModelCreator.instance
+        val options9 = p1.makeOptions(false)
+        val d9 = InstanceDefinition(
+            rootScope,
+            ResultDetailViewModel::class,
+            mydefinition9,
+            Kind.Factory,
+            emptyList(),
+            options9
+        )
+        ModuleDefinitions.addDefinition(definitions, d9)
+        ViewModelDefinitions.markAsViewModel(d9)
+
+        // ResultViewModelCreator reads a required Bundle from the parameters, so requests for this
+        // view model must pass one.
+        val mydefinition10: Function2<Scope, InjectedParameters, Any?> = ResultViewModelCreator.instance
+        val options10 = p1.makeOptions(false)
+        val d10 = InstanceDefinition(
+            rootScope,
+            ResultViewModel::class,
+            mydefinition10,
+            Kind.Factory,
+            emptyList(),
+            options10
+        )
+        ModuleDefinitions.addDefinition(definitions, d10)
+        ViewModelDefinitions.markAsViewModel(d10)
+
+        // TestListViewModel also needs a Bundle parameter; requesting it without one fails inside
+        // the creator.
+        val mydefinition11: Function2<Scope, InjectedParameters, Any?> = TestListViewModelCreator.instance
+        val options11 = p1.makeOptions(false)
+        val d11 = InstanceDefinition(
+            rootScope,
+            TestListViewModel::class,
+            mydefinition11,
+            Kind.Factory,
+            emptyList(),
+            options11
+        )
+        ModuleDefinitions.addDefinition(definitions, d11)
+        ViewModelDefinitions.markAsViewModel(d11)
+
+        // TestViewModel needs a Bundle parameter and resolves MyApi, so dataModule must be loaded
+        // too.
+        val mydefinition12: Function2<Scope, InjectedParameters, Any?> = TestViewModelCreator.instance
+        val options12 = p1.makeOptions(false)
+        val d12 = InstanceDefinition(
+            rootScope,
+            TestViewModel::class,
+            mydefinition12,
+            Kind.Factory,
+            emptyList(),
+            options12
+        )
+        ModuleDefinitions.addDefinition(definitions, d12)
+        ViewModelDefinitions.markAsViewModel(d12)
+
+        // VipViewModel is built from the Application alone; any parameters passed are ignored.
+        val mydefinition13: Function2<Scope, InjectedParameters, Any?> = VipViewModelCreator.instance
+        val options13 = p1.makeOptions(false)
+        val d13 = InstanceDefinition(
+            rootScope,
+            VipViewModel::class,
+            mydefinition13,
+            Kind.Factory,
+            emptyList(),
+            options13
+        )
+        ModuleDefinitions.addDefinition(definitions, d13)
+        ViewModelDefinitions.markAsViewModel(d13)
+
+        // HomePageViewModel takes only the Application; its creator never reads the parameters.
+        val mydefinition14: Function2<Scope, InjectedParameters, Any?> = HomePageViewModelCreator.instance
+        val options14 = p1.makeOptions(false)
+        val d14 = InstanceDefinition(
+            rootScope,
+            HomePageViewModel::class,
+            mydefinition14,
+            Kind.Factory,
+            emptyList(),
+            options14
+        )
+        ModuleDefinitions.addDefinition(definitions, d14)
+        ViewModelDefinitions.markAsViewModel(d14)
+
+        // MineViewModel needs no parameters; only the Application is resolved.
+        val mydefinition15: Function2<Scope, InjectedParameters, Any?> = MineViewModelCreator.instance
+        val options15 = p1.makeOptions(false)
+        val d15 = InstanceDefinition(
+            rootScope,
+            MineViewModel::class,
+            mydefinition15,
+            Kind.Factory,
+            emptyList(),
+            options15
+        )
+        ModuleDefinitions.addDefinition(definitions, d15)
+        ViewModelDefinitions.markAsViewModel(d15)
+
+        // HomeTabViewModel likewise ignores parameters and depends only on the Application.
+        val mydefinition16: Function2<Scope, InjectedParameters, Any?> = HomeTabViewModelCreator.instance
+        val options16 = p1.makeOptions(false)
+        val d16 = InstanceDefinition(
+            rootScope,
+            HomeTabViewModel::class,
+            mydefinition16,
+            Kind.Factory,
+            emptyList(),
+            options16
+        )
+        ModuleDefinitions.addDefinition(definitions, d16)
+        ViewModelDefinitions.markAsViewModel(d16)
+    }
+
+    companion object {
+        val instance = ViewModelModule()
+    }
+
+}
