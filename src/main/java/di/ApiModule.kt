@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package di
 
 import com.bradelio.pension.data.net.MyApi
-import definition.InstanceDefinition
-import module.DefinitionModule
-import module.ModuleDefinitions
+import org.koin.core.definition.BeanDefinition as InstanceDefinition
+import org.koin.core.module.Module as DefinitionModule
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.scope.Scope
-import parameter.InjectedParameters
+import org.koin.core.parameter.DefinitionParameters as InjectedParameters
 
 class ApiModule : Function1<DefinitionModule, Unit> {
     override fun invoke(p1: DefinitionModule) {
@@ -19,12 +21,13 @@ class ApiModule : Function1<DefinitionModule, Unit> {
         val d = InstanceDefinition(
             p1.rootScope,
             MyApi::class,
+            null,
             mydefinition1,
             Kind.Single,
             emptyList(),
             options
         )
-        ModuleDefinitions.addDefinition(p1.definitions, d)
+        p1.definitions.addDefinition(d)
     }
 
     companion object {

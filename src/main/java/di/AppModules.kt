@@ -1,13 +1,14 @@
 package di
 
-import module.DefinitionModule
+import org.koin.core.module.Module as DefinitionModule
+import org.koin.dsl.module
 
 /**
  * Koin modules for the network API and the view models
  */
-val dataModule: DefinitionModule = com.google.gson.internal.d.e(ApiModule.instance)
+val dataModule: DefinitionModule = module(moduleDeclaration = ApiModule.instance)
 
 /**
  * TestViewModel resolves MyApi, so dataModule must be loaded alongside this one.
  */
-val viewModelModule: DefinitionModule = com.google.gson.internal.d.e(ViewModelModule.instance)
+val viewModelModule: DefinitionModule = module(moduleDeclaration = ViewModelModule.instance)

@@ -3,7 +3,7 @@ package di
 import android.app.Application
 import com.bradelio.pension.module.home_page.HomePageViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectedParameters
+import org.koin.core.parameter.DefinitionParameters as InjectedParameters
 
 /**
  * 用来给ViewModel注入入参的创建类
@@ -13,7 +13,7 @@ class HomePageViewModelCreator : Function2<Scope, InjectedParameters, HomePageVi
      * Parameters in p2 are never read; the view model is built from the Application alone.
      */
     override fun invoke(p1: Scope, p2: InjectedParameters): HomePageViewModel {
-        val application = p1.c(null, Application::class, null) as Application
+        val application = p1.get<Application>(Application::class)
         return HomePageViewModel(application)
     }
 

@@ -3,7 +3,7 @@ package di
 import android.app.Application
 import com.bradelio.pension.module.home_tab.HomeTabViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectedParameters
+import org.koin.core.parameter.DefinitionParameters as InjectedParameters
 
 /**
  * 用来给ViewModel注入入参的创建类
@@ -14,7 +14,7 @@ class HomeTabViewModelCreator : Function2<Scope, InjectedParameters, HomeTabView
      * Application.
      */
     override fun invoke(p1: Scope, p2: InjectedParameters): HomeTabViewModel {
-        val application = p1.c(null, Application::class, null) as Application
+        val application = p1.get<Application>(Application::class)
         return HomeTabViewModel(application)
     }
 

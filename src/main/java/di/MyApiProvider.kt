@@ -2,7 +2,7 @@ package di
 
 import com.bradelio.pension.data.net.RetrofitServiceProvider
 import org.koin.core.scope.Scope
-import parameter.InjectedParameters
+import org.koin.core.parameter.DefinitionParameters as InjectedParameters
 
 class MyApiProvider : Function2<Scope, InjectedParameters, Any?> {
     override fun invoke(p1: Scope, p2: InjectedParameters): Any? {

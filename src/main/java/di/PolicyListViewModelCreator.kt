@@ -3,7 +3,7 @@ package di
 import android.app.Application
 import com.bradelio.pension.module.policy.list.PolicyListViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectedParameters
+import org.koin.core.parameter.DefinitionParameters as InjectedParameters
 
 /**
  * 用来给ViewModel注入入参的创建类
@@ -13,7 +13,7 @@ class PolicyListViewModelCreator : Function2<Scope, InjectedParameters, PolicyLi
      * Ignores p2 entirely, so the same creator works whether or not callers pass parameters.
      */
     override fun invoke(p1: Scope, p2: InjectedParameters): PolicyListViewModel {
-        val application = p1.c(null, Application::class, null) as Application
+        val application = p1.get<Application>(Application::class)
         return PolicyListViewModel(application)
     }
 

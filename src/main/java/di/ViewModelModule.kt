@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package di
 
 import com.bradelio.pension.module.home_page.HomePageViewModel
@@ -16,17 +18,17 @@ import com.bradelio.pension.module.retire.RetireViewModel
 import com.bradelio.pension.module.test_tab.TestTabViewModel
 import com.bradelio.pension.module.test_tab.test_list.TestListViewModel
 import com.bradelio.pension.module.test_tab.test_list.test.TestViewModel
-import definition.InstanceDefinition
-import module.DefinitionModule
-import module.ModuleDefinitions
+import org.koin.core.definition.BeanDefinition as InstanceDefinition
+import org.koin.core.module.Module as DefinitionModule
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.scope.Scope
-import parameter.InjectedParameters
-import viewmodel.ViewModelDefinitions
+import org.koin.core.parameter.DefinitionParameters as InjectedParameters
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 /**
  * Registers each view model as a Factory in the root scope, each built by its own creator object.
- * A new entry needs three things: a creator, an addDefinition call, and a markAsViewModel call on
+ * A new entry needs three things: a creator, an addDefinition call, and a setIsViewModel call on
  * the same definition.
  */
 class ViewModelModule : Function1<DefinitionModule, Unit> {
@@ -45,119 +47,128 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         val d = InstanceDefinition(
             rootScope,
             PolicyListViewModel::class,
+            null,
             mydefinition1,
             Kind.Factory,
             emptyList(),
             options
         )
         val definitions = p1.definitions
-        ModuleDefinitions.addDefinition(definitions, d)
+        definitions.addDefinition(d)
         // Every block below repeats this add-then-mark pair with the same definition object.
-        ViewModelDefinitions.markAsViewModel(d)
+        d.setIsViewModel()
 
         val mydefinition2: Function2<Scope, InjectedParameters, Any?> = ResultNewViewModelCreator.instance
         val options2 = p1.makeOptions(false)
         val d2 = InstanceDefinition(
             rootScope,
             ResultNewViewModel::class,
+            null,
             mydefinition2,
             Kind.Factory,
             emptyList(),
             options2
         )
-        ModuleDefinitions.addDefinition(definitions, d2)
-        ViewModelDefinitions.markAsViewModel(d2)
+        definitions.addDefinition(d2)
+        d2.setIsViewModel()
 
         val mydefinition3: Function2<Scope, InjectedParameters, Any?> = RetireViewModelCreator.instance
         val options3 = p1.makeOptions(false)
         val d3 = InstanceDefinition(
             rootScope,
             RetireViewModel::class,
+            null,
             mydefinition3,
             Kind.Factory,
             emptyList(),
             options3
         )
-        ModuleDefinitions.addDefinition(definitions, d3)
-        ViewModelDefinitions.markAsViewModel(d3)
+        definitions.addDefinition(d3)
+        d3.setIsViewModel()
 
         val mydefinition4: Function2<Scope, InjectedParameters, Any?> = DetailedViewModelCreator.instance
         val options4 = p1.makeOptions(false)
         val d4 = InstanceDefinition(
             rootScope,
             DetailedViewModel::class,
+            null,
             mydefinition4,
             Kind.Factory,
             emptyList(),
             options4
         )
-        ModuleDefinitions.addDefinition(definitions, d4)
-        ViewModelDefinitions.markAsViewModel(d4)
+        definitions.addDefinition(d4)
+        d4.setIsViewModel()
 
         val mydefinition5: Function2<Scope, InjectedParameters, Any?> = SimpleViewModelCreator.instance
         val options5 = p1.makeOptions(false)
         val d5 = InstanceDefinition(
             rootScope,
             SimpleViewModel::class,
+            null,
             mydefinition5,
             Kind.Factory,
             emptyList(),
             options5
         )
-        ModuleDefinitions.addDefinition(definitions, d5)
-        ViewModelDefinitions.markAsViewModel(d5)
+        definitions.addDefinition(d5)
+        d5.setIsViewModel()
 
         val mydefinition6: Function2<Scope, InjectedParameters, Any?> = TestTabViewModelCreator.instance
         val options6 = p1.makeOptions(false)
         val d6 = InstanceDefinition(
             rootScope,
             TestTabViewModel::class,
+            null,
             mydefinition6,
             Kind.Factory,
             emptyList(),
             options6
         )
-        ModuleDefinitions.addDefinition(definitions, d6)
-        ViewModelDefinitions.markAsViewModel(d6)
+        definitions.addDefinition(d6)
+        d6.setIsViewModel()
 
         val mydefinition7: Function2<Scope, InjectedParameters, Any?> = PolicyViewModelCreator.instance
         val options7 = p1.makeOptions(false)
         val d7 = InstanceDefinition(
             rootScope,
             PolicyViewModel::class,
+            null,
             mydefinition7,
             Kind.Factory,
             emptyList(),
             options7
         )
-        ModuleDefinitions.addDefinition(definitions, d7)
-        ViewModelDefinitions.markAsViewModel(d7)
+        definitions.addDefinition(d7)
+        d7.setIsViewModel()
 
         val mydefinition8: Function2<Scope, InjectedParameters, Any?> = InfoListViewModelCreator.instance
         val options8 = p1.makeOptions(false)
         val d8 = InstanceDefinition(
             rootScope,
             InfoListViewModel::class,
+            null,
             mydefinition8,
             Kind.Factory,
             emptyList(),
             options8
         )
-        ModuleDefinitions.addDefinition(definitions, d8)
-        ViewModelDefinitions.markAsViewModel(d8)
+        definitions.addDefinition(d8)
+        d8.setIsViewModel()
 
         val mydefinition9: Function2<Scope, InjectedParameters, Any?> = ResultDetailViewModelCreator.instance
         val options9 = p1.makeOptions(false)
         val d9 = InstanceDefinition(
             rootScope,
             ResultDetailViewModel::class,
+            null,
             mydefinition9,
             Kind.Factory,
             emptyList(),
             options9
         )
-        ModuleDefinitions.addDefinition(definitions, d9)
-        ViewModelDefinitions.markAsViewModel(d9)
+        definitions.addDefinition(d9)
+        d9.setIsViewModel()
 
         // ResultViewModelCreator reads a required Bundle from the parameters, so requests for this
         // view model must pass one.
@@ -166,13 +177,14 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         val d10 = InstanceDefinition(
             rootScope,
             ResultViewModel::class,
+            null,
             mydefinition10,
             Kind.Factory,
             emptyList(),
             options10
         )
-        ModuleDefinitions.addDefinition(definitions, d10)
-        ViewModelDefinitions.markAsViewModel(d10)
+        definitions.addDefinition(d10)
+        d10.setIsViewModel()
 
         // TestListViewModel also needs a Bundle parameter; requesting it without one fails inside
         // the creator.
@@ -181,13 +193,14 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         val d11 = InstanceDefinition(
             rootScope,
             TestListViewModel::class,
+            null,
             mydefinition11,
             Kind.Factory,
             emptyList(),
             options11
         )
-        ModuleDefinitions.addDefinition(definitions, d11)
-        ViewModelDefinitions.markAsViewModel(d11)
+        definitions.addDefinition(d11)
+        d11.setIsViewModel()
 
         // TestViewModel needs a Bundle parameter and resolves MyApi, so dataModule must be loaded
         // too.
@@ -196,13 +209,14 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         val d12 = InstanceDefinition(
             rootScope,
             TestViewModel::class,
+            null,
             mydefinition12,
             Kind.Factory,
             emptyList(),
             options12
         )
-        ModuleDefinitions.addDefinition(definitions, d12)
-        ViewModelDefinitions.markAsViewModel(d12)
+        definitions.addDefinition(d12)
+        d12.setIsViewModel()
 
         // VipViewModel is built from the Application alone; any parameters passed are ignored.
         val mydefinition13: Function2<Scope, InjectedParameters, Any?> = VipViewModelCreator.instance
@@ -210,13 +224,14 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         val d13 = InstanceDefinition(
             rootScope,
             VipViewModel::class,
+            null,
             mydefinition13,
             Kind.Factory,
             emptyList(),
             options13
         )
-        ModuleDefinitions.addDefinition(definitions, d13)
-        ViewModelDefinitions.markAsViewModel(d13)
+        definitions.addDefinition(d13)
+        d13.setIsViewModel()
 
         // HomePageViewModel takes only the Application; its creator never reads the parameters.
         val mydefinition14: Function2<Scope, InjectedParameters, Any?> = HomePageViewModelCreator.instance
@@ -224,13 +239,14 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         val d14 = InstanceDefinition(
             rootScope,
             HomePageViewModel::class,
+            null,
             mydefinition14,
             Kind.Factory,
             emptyList(),
             options14
         )
-        ModuleDefinitions.addDefinition(definitions, d14)
-        ViewModelDefinitions.markAsViewModel(d14)
+        definitions.addDefinition(d14)
+        d14.setIsViewModel()
 
         // MineViewModel needs no parameters; only the Application is resolved.
         val mydefinition15: Function2<Scope, InjectedParameters, Any?> = MineViewModelCreator.instance
@@ -238,13 +254,14 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         val d15 = InstanceDefinition(
             rootScope,
             MineViewModel::class,
+            null,
             mydefinition15,
             Kind.Factory,
             emptyList(),
             options15
         )
-        ModuleDefinitions.addDefinition(definitions, d15)
-        ViewModelDefinitions.markAsViewModel(d15)
+        definitions.addDefinition(d15)
+        d15.setIsViewModel()
 
         // HomeTabViewModel likewise ignores parameters and depends only on the Application.
         val mydefinition16: Function2<Scope, InjectedParameters, Any?> = HomeTabViewModelCreator.instance
@@ -252,13 +269,14 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         val d16 = InstanceDefinition(
             rootScope,
             HomeTabViewModel::class,
+            null,
             mydefinition16,
             Kind.Factory,
             emptyList(),
             options16
         )
-        ModuleDefinitions.addDefinition(definitions, d16)
-        ViewModelDefinitions.markAsViewModel(d16)
+        definitions.addDefinition(d16)
+        d16.setIsViewModel()
     }
 
     companion object {

@@ -3,7 +3,7 @@ package di
 import android.app.Application
 import com.bradelio.pension.module.mine.vip.VipViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectedParameters
+import org.koin.core.parameter.DefinitionParameters as InjectedParameters
 
 /**
  * 用来给ViewModel注入入参的创建类
@@ -14,7 +14,7 @@ class VipViewModelCreator : Function2<Scope, InjectedParameters, VipViewModel> {
      * passed.
      */
     override fun invoke(p1: Scope, p2: InjectedParameters): VipViewModel {
-        val application = p1.c(null, Application::class, null) as Application
+        val application = p1.get<Application>(Application::class)
         return VipViewModel(application)
     }
 

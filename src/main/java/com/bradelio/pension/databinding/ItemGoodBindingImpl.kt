@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -201,7 +200,7 @@ class ItemGoodBindingImpl private constructor(
                 // A null angleCopy counts as non-empty, so mboundView6 stays visible. Only an
                 // empty string hides it.
                 val angleCopyEmpty = angleCopy?.isEmpty() ?: false
-                originalPriceText = a_2.f(priceText, "")
+                originalPriceText = "$priceText"
                 angleCopyVisible = !angleCopyEmpty
             }
         }
@@ -219,7 +218,7 @@ class ItemGoodBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView2, name)
             // Without a goodInfo, mboundView3 keeps whatever text it showed before.
             if (goodInfo != null) {
-                mboundView3.text = android.support.v4.media.b.i("\u00a5")
+                mboundView3.text = StringBuilder("\u00a5")
                     .append(AhzyVipViewModel.Companion.getPriceText(goodInfo, false)).toString()
             }
             TextViewBindingAdapter.setText(mboundView4, originalPriceText)

@@ -5,12 +5,10 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bradelio.pension.data.bean.PensionData
-import util.StringConcat
 
 /**
  * Binds one PensionData to two bars of text and progress. The progress bars at indexes 3 and 5 are
@@ -147,11 +145,11 @@ class ItemPensionData2BindingImpl private constructor(
                 // read viewModel.averageSalary_2023
                 viewModelAverageSalary_2023 = viewModel.averageSalary_2023
             }
-            custIndexText = StringConcat.concat(viewModelCustIndex, "")
-            lowerLimitText = StringConcat.concat(viewModelLowerLimit, "")
-            averageSalary2022Text = StringConcat.concat(viewModelAverageSalary_2022, "")
-            provinceText = a_2.f(viewModelProvince, "")
-            averageSalary2023Text = StringConcat.concat(viewModelAverageSalary_2023, "")
+            custIndexText = "$viewModelCustIndex"
+            lowerLimitText = "$viewModelLowerLimit"
+            averageSalary2022Text = "$viewModelAverageSalary_2022"
+            provinceText = "$viewModelProvince"
+            averageSalary2023Text = "$viewModelAverageSalary_2023"
         }
 
         if (viewModelDirtyFlags != 0L) {

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -13,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.CommonBindingAdapter
 import com.bumptech.glide.Glide
 import com.bradelio.pension.data.bean.PensionInsuranceArticle
-import v7.AdLogger
+import logging.AdLogger
 
 /**
  * Binds one PensionInsuranceArticle to a cover image, title and HTML body. No observables are
@@ -128,7 +127,7 @@ class ItemPensionInsuranceArticleBindingImpl private constructor(
                     .replace("\\u003d", "=")
                     .replace("\\u0026", "&")
                     .replace("\\u003f", "?")
-            AdLogger.instance.log(a_2.d("url1==>>", coverUrl))
+            AdLogger.instance.log("url1==>>" + coverUrl)
             // Glide ties the request to this view, so a reused item view drops its previous cover
             // load when the new one starts.
             Glide.with(mboundView1).asDrawable().load(coverUrl).into(mboundView1)

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.topon.AhzyNativeAdHelper
 import com.ahzy.common.topon.TopOnAdHelper
+import logging.AdLogger
 
 /**
  * Shows an interstitial through showAd with no backup id; successAction runs from the ad callback.
@@ -42,7 +43,7 @@ fun showAd(
     // variant.
     if (adId2.isEmpty()) {
         TopOnAdHelper.showInterstitialAd(activity, adId, adOption, { _: Float ->
-            v7.a_2.a.h("插屏广告，广告开关 = $adOption")
+            AdLogger.instance.info("插屏广告，广告开关 = $adOption")
             successAction()
         }, 120)
     } else {
@@ -56,7 +57,7 @@ fun showAd(
             true,
             null
         ) { _: Float ->
-            v7.a_2.a.h("插屏广告，广告开关 = $adOption")
+            AdLogger.instance.info("插屏广告，广告开关 = $adOption")
             successAction()
         }
     }

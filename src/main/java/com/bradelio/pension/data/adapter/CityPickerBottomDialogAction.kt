@@ -1,7 +1,6 @@
 package com.bradelio.pension.data.adapter
 
 import android.app.Dialog
-import com.ahzy.common.module.base.DialogCloseClickListener
 import com.bradelio.pension.R
 import com.bradelio.pension.databinding.DialogGenderBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -15,19 +14,19 @@ class CityPickerBottomDialogAction(
     private val onClickNotarize: (String) -> Unit
 ) : (CommonBottomDialog) -> Unit {
     override fun invoke(p1: CommonBottomDialog) {
-        p1.k(R.layout.dialog_gender)
+        p1.setLayoutId(R.layout.dialog_gender)
 
-        p1.i(1 - 0f)
+        p1.setWidthScale(1 - 0f)
 
-        p1.g = false
+        p1.cancelable = false
 
         // The same cityList feeds both the wheel and the confirm listener, keeping wheel positions
         // and list indices aligned.
-        p1.o = { binding: DialogGenderBinding, dialog: Dialog? ->
+        p1.action = { binding: DialogGenderBinding, dialog: Dialog? ->
 
             binding.wheelView.setData(cityList)
             binding.dialogTitle.text = "参保地"
-            binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 2))
+            binding.dialogClose.setOnClickListener { dialog?.dismiss() }
             binding.dialogNotarize.setOnClickListener(
                 CityPickerClickListener(
                     cityList,

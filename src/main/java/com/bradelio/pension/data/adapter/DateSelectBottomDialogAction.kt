@@ -2,7 +2,6 @@ package com.bradelio.pension.data.adapter
 
 import android.app.Dialog
 import android.graphics.Color
-import com.ahzy.common.module.policy.NotarizeClickListener
 import com.bradelio.pension.R
 import com.bradelio.pension.databinding.DialogDateSelectBinding
 import com.bradelio.pension.module.test_tab.test_list.test.DateSelectListener
@@ -21,14 +20,14 @@ class DateSelectBottomDialogAction(
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(p1: CommonBindDialog) {
 
-        p1.t = R.layout.dialog_date_select
+        p1.layoutId = R.layout.dialog_date_select
 
         // 1 - 0f evaluates to 1f.
-        p1.l(1 - 0f)
+        p1.setWidthScale(1 - 0f)
 
         // The default date is expected to lie between minDate and maxDate; wrapping is off, so
         // scrolling stops at those bounds.
-        p1.s = { binding: DialogDateSelectBinding, dialog: Dialog? ->
+        p1.action = { binding: DialogDateSelectBinding, dialog: Dialog? ->
             binding.dateTimePicker.setLayout(R.layout.item_datetime_layout)
             binding.dateTimePicker.setDisplayType(displayList.toIntArray())
             binding.dateTimePicker.setDefaultMillisecond(defaultDate)
@@ -37,11 +36,12 @@ class DateSelectBottomDialogAction(
             binding.dateTimePicker.setWrapSelectorWheel(false)
             binding.dateTimePicker.setSelectedTextBold(true)
             binding.dateTimePicker.setThemeColor(Color.parseColor("#000000"))
-            binding.dateTimePicker.b(true)
-            binding.ivClose.setOnClickListener(DialogCancelListener(dialog, 0))
+            binding.dateTimePicker.showLabel(true)
+            binding.ivClose.setOnClickListener { dialog?.dismiss() }
             binding.tvConfirm.setOnClickListener(
-                NotarizeClickListener(
-                    binding,
+                DateConfirmClickListener(
+                    binding.dateTimePicker,
+                    "yyyy-MM-dd",
                     onClickNotarize,
                     dialog
                 )

@@ -3,7 +3,6 @@ package com.bradelio.pension.data.adapter
 import android.app.Dialog
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.common.module.main.DialogCloseClickListener
 import com.bradelio.pension.R
 import com.bradelio.pension.databinding.DialogEtLayoutBinding
 import com.bradelio.pension.module.test_tab.test_list.test.InputTextListener
@@ -20,18 +19,18 @@ class EditTextBottomDialogAction(
 ) : (CommonBindDialog) -> Unit {
     private val title = "输入框"
     override fun invoke(p1: CommonBindDialog) {
-        p1.t = R.layout.dialog_et_layout
+        p1.layoutId = R.layout.dialog_et_layout
 
-        p1.l(1 - 0f)
+        p1.setWidthScale(1 - 0f)
 
-        p1.k(Gravity.BOTTOM)
+        p1.setGravity(Gravity.BOTTOM)
 
-        p1.s = { binding: DialogEtLayoutBinding, dialog: Dialog? ->
+        p1.action = { binding: DialogEtLayoutBinding, dialog: Dialog? ->
             binding.title.text = title
             inputType?.let {
                 binding.content.inputType = it
             }
-            binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 1))
+            binding.dialogClose.setOnClickListener { dialog?.dismiss() }
             binding.dialogNotarize.setOnClickListener(
                 EditTextConfirmClickListener(
                     binding,

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bradelio.pension.databinding.DialogEtLayoutBinding
-import util.AppLog
+import com.bradelio.pension.util.AppLog
 
 class EditTextConfirmClickListener(
     val binding: DialogEtLayoutBinding,

@@ -2,8 +2,6 @@ package com.bradelio.pension.data.adapter
 
 import android.app.Dialog
 import android.view.Gravity
-import androidx.navigation.ui.d
-import callback.DialogActionClickListener
 import com.bradelio.pension.R
 import com.bradelio.pension.databinding.DialogHintLayoutBinding
 import com.bradelio.pension.module.test_tab.test_list.test.CancelClickListener
@@ -15,28 +13,30 @@ import com.rainy.dialog.CommonBindDialog
  * together with the dialog.
  */
 class HintBottomDialogAction(
-    private val onClickCancel: ConfirmClickListener,
-    private val onClickNotarize: CancelClickListener
+    private val onClickCancel: CancelClickListener,
+    private val onClickNotarize: ConfirmClickListener
 ) : (CommonBindDialog) -> Unit {
     private val title = "平平无奇的提示框"
     private val content = "这儿有一些提示"
     override fun invoke(p1: CommonBindDialog) {
-        p1.t = R.layout.dialog_hint_layout
+        p1.layoutId = R.layout.dialog_hint_layout
 
-        p1.l(1 - 0f)
+        p1.setWidthScale(1 - 0f)
 
-        p1.k(Gravity.CENTER)
+        p1.setGravity(Gravity.CENTER)
 
         // Title and content come from the fixed strings above, not from the constructor.
-        p1.s = { binding: DialogHintLayoutBinding, dialog: Dialog? ->
+        p1.action = { binding: DialogHintLayoutBinding, dialog: Dialog? ->
             binding.title.text = title
             binding.content.text = content
-            binding.dialogCancel.setOnClickListener(
-                d(3, onClickCancel, dialog)
-            )
-            binding.dialogNotarize.setOnClickListener(
-                DialogActionClickListener(1, onClickNotarize, dialog)
-            )
+            binding.dialogCancel.setOnClickListener {
+                onClickCancel()
+                dialog?.dismiss()
+            }
+            binding.dialogNotarize.setOnClickListener {
+                onClickNotarize()
+                dialog?.dismiss()
+            }
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.common.module.policy.NotarizeClickListener
 import com.bradelio.pension.data.bean.DialogBean
 import com.bradelio.pension.databinding.DialogListLayoutBinding
 
@@ -20,10 +19,10 @@ class ListDialogBinder(private val fragmentActivity: FragmentActivity, private v
         p1.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
         // The select handler and the confirm listener receive the same list instance, so selection
         // made in the adapter is visible on confirm.
-        p1.recyclerView.adapter = ListDialogAdapter(ListHelper.getSimpleItemCallback<DialogBean>(), SingleSelectHandler(list))
+        p1.recyclerView.adapter = ShowListDialogAdapter(ListHelper.getSimpleItemCallback<DialogBean>(), SingleSelectHandler(list))
         (p1.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
         // With a null dialog the close tap does nothing.
         p1.dialogClose.setOnClickListener { p2?.cancel() }
-        p1.dialogNotarize.setOnClickListener(NotarizeClickListener(list, p2, onClickNotarize, 2))
+        p1.dialogNotarize.setOnClickListener(ListConfirmClickListener(list, onClickNotarize, p2))
     }
 }

@@ -14,9 +14,9 @@ import com.rainy.dialog.CommonBindDialog
 class ListDialogBuilder(private val fragmentActivity: FragmentActivity, private val list: ArrayList<DialogBean>,private val onClickNotarize: ListSelectListener) : (CommonBindDialog) -> Unit {
     private val title ="列表选择框"
     override fun invoke(p1: CommonBindDialog) {
-        p1.t= R.layout.dialog_list_layout
-        p1.l(1f)
-        p1.k(Gravity.BOTTOM)
-        p1.s = ListDialogBinder(fragmentActivity, title, list,onClickNotarize)
+        p1.layoutId = R.layout.dialog_list_layout
+        p1.setWidthScale(1f)
+        p1.setGravity(Gravity.BOTTOM)
+        p1.action = ListDialogBinder(fragmentActivity, title, list,onClickNotarize)
     }
 }

@@ -21,13 +21,13 @@ class RetirementAgeBottomDialogBuilder(
     override fun invoke(dialog: CommonBottomDialog) {
 
         // 底部对话框基础样式配置
-        dialog.k(R.layout.dialog_gender)
-        dialog.i(1f)
-        dialog.g = false
+        dialog.setLayoutId(R.layout.dialog_gender)
+        dialog.setWidthScale(1f)
+        dialog.cancelable = false
 
         // 组合退休年龄绑定器
         val dialogBinder = RetirementAgeDialogBinder(onClickNotarize)
-        dialog.o = dialogBinder
+        dialog.action = dialogBinder
 
     }
 

@@ -1,7 +1,6 @@
 package com.bradelio.pension.data.adapter
 
 import android.app.Dialog
-import com.ahzy.common.module.main.DialogDismissClickListener
 import com.bradelio.pension.databinding.DialogGenderBinding
 
 /**
@@ -29,7 +28,7 @@ class RetirementAgeDialogBinder(
         p1.dialogTitle.text=" 退休年龄"
 
         // 关闭按钮
-        p1.dialogClose.setOnClickListener(DialogDismissClickListener(p2, 3))
+        p1.dialogClose.setOnClickListener { p2?.dismiss() }
 
         // 确定按钮：读取滚轮当前选中值，通知回调并关闭
         p1.dialogNotarize.setOnClickListener(WheelConfirmClickListener(dataList, p1,onClickNotarize, p2))

@@ -16,5 +16,5 @@ class ShowListDialogAdapter(
     variableId = 22, callback = callBack,
     onItemClickListener = handler
 ) {
-    override fun i(): Int = R.layout.item_dialog_layout
+    override fun i(): Int = R.layout.item_dialog
 }

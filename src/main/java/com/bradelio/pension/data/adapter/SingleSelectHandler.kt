@@ -2,7 +2,7 @@ package com.bradelio.pension.data.adapter
 
 import android.view.View
 import com.bradelio.pension.data.bean.DialogBean
-import listener.OnItemClickListener
+import com.ahzy.base.arch.list.adapter.OnItemClickListener
 
 class SingleSelectHandler(val items: List<DialogBean>) : OnItemClickListener<DialogBean> {
 

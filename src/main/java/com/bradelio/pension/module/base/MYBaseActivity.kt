@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.base.AhzyActivity
 import com.ahzy.common.util.ScreenshotUtil
-import v3.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivity<VB, VM>() {
 
@@ -16,8 +16,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivi
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.applyStatusBar(this)
-        StatusBarHelper.applyStatusBarMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         if (ScreenshotUtil.isScreenshotDisabled())
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,

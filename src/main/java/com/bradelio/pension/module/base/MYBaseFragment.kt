@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.base.AhzyFragment
 import com.ahzy.common.util.ScreenshotUtil
-import v3.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
 
@@ -18,8 +18,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
      */
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
-        StatusBarHelper.applyStatusBar(requireActivity())
-        StatusBarHelper.applyStatusBarMode(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         if (ScreenshotUtil.isScreenshotDisabled())
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,

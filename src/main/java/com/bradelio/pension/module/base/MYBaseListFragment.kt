@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.list.BaseListViewModel
 import com.ahzy.common.module.base.AhzyListFragment
 import com.ahzy.common.util.ScreenshotUtil
-import v3.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> :
     AhzyListFragment<VB, VM, T>() {
@@ -18,8 +18,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
-        StatusBarHelper.applyStatusBar(requireActivity())
-        StatusBarHelper.applyStatusBarMode(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         if (ScreenshotUtil.isScreenshotDisabled())
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,

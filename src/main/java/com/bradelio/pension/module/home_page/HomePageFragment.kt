@@ -15,11 +15,13 @@ import com.bradelio.pension.module.base.MYBaseFragment
 import com.bradelio.pension.module.home_page.calculate.detailed.DetailedFragment
 import com.bradelio.pension.module.home_page.calculate.simple.SimpleFragment
 import com.bradelio.pension.util.showRewardAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
-    override val viewModel by viewModel<HomePageViewModel>()
+    private val mViewModel by viewModel<HomePageViewModel>()
+
+    override fun getViewModel() = mViewModel
 
     /**
      * The order fixes the pages. Index 0 is SimpleFragment, and every other index is
@@ -31,11 +33,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
-        viewModel.setViewModelAction(this)
+        mViewModel.setViewModelAction(this)
         // binding & viewModel
-        viewBinding.run {
+        mViewBinding.run {
             page = this@HomePageFragment
-            viewModel = this@HomePageFragment.viewModel
+            viewModel = this@HomePageFragment.mViewModel
             lifecycleOwner = this@HomePageFragment
 
             // tabTitles
@@ -58,13 +60,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     // Each page gets its own index under "position". Any position other than 0
                     // yields DetailedFragment.
                     return if (position == 0) childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         SimpleFragment::class.java.name
                     ).apply {
                         arguments = Bundle().apply { putInt("position", position) }
                     }
                     else childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         DetailedFragment::class.java.name
                     ).apply {
                         arguments = Bundle().apply { putInt("position", position) }
@@ -135,8 +137,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     }
                 }
             })
+            tabLayout.addOnTabSelectedListener(TabSelectionListener(this@HomePageFragment))
         }
         // Called after the tabs are built, with an empty callback.
-        showRewardAd(this) {}
+        showRewardAd {}
     }
+
+    fun openMine() = NavigateToMineAction(this).invoke()
 }

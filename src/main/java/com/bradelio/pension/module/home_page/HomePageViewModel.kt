@@ -9,7 +9,7 @@ import java.io.InputStreamReader
 class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * Runs on every construction and replaces the shared MyApplication.pensionList. A missing or
+     * Runs on every construction and replaces the shared MyApplication.pensionDataList. A missing or
      * malformed pension.json throws here.
      */
     init {
@@ -24,7 +24,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
                 Charsets.UTF_8
             ), PensionListTypeToken().type
         )
-        MyApplication.pensionList.apply {
+        MyApplication.pensionDataList.apply {
             clear()
             // The cast only satisfies generics. The element types come from PensionListTypeToken.
             @Suppress("UNCHECKED_CAST")

@@ -1,10 +1,10 @@
 package com.bradelio.pension.module.home_page
 
 import com.bradelio.pension.data.bean.PensionData
-import x2.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Subclass that fixes a_2's type argument to List<PensionData>.
+ * Subclass that fixes TypeToken's type argument to List<PensionData>.
  */
-class PensionListTypeToken : a_2<List<PensionData>>() {
+class PensionListTypeToken : TypeToken<List<PensionData>>() {
 }

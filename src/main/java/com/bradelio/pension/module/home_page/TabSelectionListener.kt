@@ -10,26 +10,26 @@ import kotlinx.coroutines.delay
 class TabSelectionListener(private val fragment: HomePageFragment) : TabLayout.OnTabSelectedListener {
 
     override fun onTabSelected(tab: TabLayout.Tab) {
-        // Tabs without a custom view, or without tv_tab, keep their styling unchanged.
-        tab.customView?.findViewById<TextView>(R.id.tv_tab)?.apply {
-            TextViewCompat.setTextAppearance(this, R.style.TabTextStyle_Selected)
+        // Tabs without a custom view, or without tabTxt, keep their styling unchanged.
+        tab.customView?.findViewById<TextView>(R.id.tabTxt)?.apply {
+            TextViewCompat.setTextAppearance(this, R.style.AppTabLayoutTextAppearance_Selected)
         }
         // Wait briefly after the tab switch, then show the ad
-        fragment.viewModel.execute {
+        fragment.getViewModel().execute {
             // Waits 800 ms; the ad shows only if this block completes successfully.
             delay(800)
         }.onSuccess { _ ->
 
-            showRewardAd(fragment) {
+            fragment.showRewardAd {
 
             }
         }
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        tab.customView?.findViewById<TextView>(R.id.tv_tab)?.apply {
+        tab.customView?.findViewById<TextView>(R.id.tabTxt)?.apply {
             // Restores the default style so only the current tab looks highlighted.
-            TextViewCompat.setTextAppearance(this, R.style.TabTextStyle)
+            TextViewCompat.setTextAppearance(this, R.style.AppTabLayoutTextAppearance)
         }
     }
 

@@ -7,12 +7,12 @@ import android.widget.LinearLayout
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.module.main.AhzyMainActivity
-import com.ahzy.common.util.ScreenSecureHelper
+import com.ahzy.common.util.ScreenshotUtil
 import com.bradelio.pension.module.home_page.HomePageFragment
 import com.bradelio.pension.module.policy.list.PolicyListFragment
 import com.bradelio.pension.module.retire.RetireFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import v3.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Acts as the view model's TabListener, so a ChangeTabEvent can switch tabs here.
@@ -25,21 +25,22 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabListener {
 
     override fun setupTabs(savedInstanceState: Bundle?) {
         // When enabled, FLAG_SECURE blocks screenshots and recent-apps previews of this window.
-        if (ScreenSecureHelper.isSecureEnabled()) {
+        if (ScreenshotUtil.isScreenshotDisabled()) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
 
-        StatusBarHelper.setup(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
-        getViewBinding().setLifecycleOwner(this)
+        mViewBinding.setLifecycleOwner(this)
         mViewModel.tabListener = this
 
         // This guard builds the tabs only once per activity instance.
         if (tabHelper == null) {
-            val helper = TabHelper(getViewBinding().tabhost, supportFragmentManager, this)
+            val helper = TabHelper(mViewBinding.tabhost, supportFragmentManager, this)
             val tabHost = helper.tabHost
             // setup must run before any addTab call on the host.
             tabHost.setup(tabHost.context, helper.fragmentManager)
@@ -48,8 +49,8 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabListener {
             // are read by the same index, so each needs at least three entries.
             val tabs = arrayOf(
                 HomePageFragment::class.java,
-                RetireFragment::class.java,
-                PolicyListFragment::class.java
+                PolicyListFragment::class.java,
+                RetireFragment::class.java
             )
 
             for (i in tabs.indices) {
@@ -133,7 +134,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabListener {
     }
 
     override fun onTabSelected(index: Int) {
-        getViewBinding().tabhost.currentTab = index
+        mViewBinding.tabhost.currentTab = index
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -1,10 +1,9 @@
 package com.bradelio.pension.module.home_tab
 
 import android.app.Application
-import c7.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import com.bradelio.pension.module.base.MYBaseViewModel
 import org.greenrobot.eventbus.ThreadMode
-import z2.ChangeTabEvent
 
 class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -19,7 +18,7 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
      * MAIN thread mode lets the listener change views safely. The event is dropped when no
      * listener is set.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
         tabListener?.onTabSelected(changeTabEvent.index)
     }

@@ -3,12 +3,12 @@ package com.bradelio.pension.module.home_tab
 import android.widget.TabHost
 import com.bradelio.pension.util.showAd
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import v7.LogUtil
+import logging.AdLogger
 
 class TabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
-        LogUtil.d("onTabChanged() called with: tabId = [$tabId]")
-        activity.getViewBinding().tabhost.currentTab
+        AdLogger.d("onTabChanged() called with: tabId = [$tabId]")
+        activity.mViewBinding.tabhost.currentTab
 
         // Every tab change requests an ad, and the empty callback ignores the result.
         showAd(activity, "ad_all", "YOUR_AD_UNIT_ID", "") {}

@@ -8,13 +8,14 @@ import android.widget.TextView
 import com.ahzy.base.util.Navigation
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.util.CommonUtil
+import com.ahzy.common.util.ScreenshotUtil
 import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.bradelio.pension.databinding.FragmentMineBinding
 import com.bradelio.pension.module.mine.vip.VipFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import v3.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
@@ -23,10 +24,10 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     /**
-     * Koin supplies this instance, and createViewModel returns it, so the base class and the
+     * Koin supplies this instance, and getViewModel returns it, so the base class and the
      * binding share one view model.
      */
-    private val viewModel by viewModel<MineViewModel>()
+    private val mViewModel by viewModel<MineViewModel>()
     /**
      * Lazy, so the helper is built only when an ad is shown; requireActivity needs the fragment
      * attached.
@@ -38,14 +39,14 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = mViewModel
 
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setStatusBarMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         // FLAG_SECURE is set on the activity's window, so it also covers other screens in that
         // activity; nothing here clears it.
-        if (CommonUtil.isScreenshotDisabled()) {
+        if (ScreenshotUtil.isScreenshotDisabled()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -61,12 +62,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     }
 
-    override fun createViewModel(): MineViewModel {
-        return viewModel
+    override fun getViewModel(): MineViewModel {
+        return mViewModel
     }
 
     override fun openVip() {
-        Navigation.startFragment(Navigation.from(this), VipFragment::class.java)
+        Navigation.create(this).startFragment(VipFragment::class.java)
     }
 
     override fun createTitleView(): TextView {

@@ -6,7 +6,7 @@ import android.view.View
 import com.bradelio.pension.databinding.FragmentPolicyBinding
 import com.bradelio.pension.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class PolicyFragment : MYBaseFragment<FragmentPolicyBinding, PolicyViewModel>() {
@@ -15,7 +15,7 @@ class PolicyFragment : MYBaseFragment<FragmentPolicyBinding, PolicyViewModel>() 
      * The fragment's arguments become the Bundle constructor parameter; PolicyViewModel takes a
      * non-null Bundle, so this fragment needs arguments set.
      */
-    private val viewModel by viewModel<PolicyViewModel> {
+    private val mViewModel by viewModel<PolicyViewModel> {
         parametersOf(arguments)
     }
 
@@ -26,15 +26,15 @@ class PolicyFragment : MYBaseFragment<FragmentPolicyBinding, PolicyViewModel>() 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         // The view's lifecycle owner stops binding updates once the view is destroyed, even if the
         // fragment lives on.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
     }
 
-    override fun createViewModel(): PolicyViewModel {
-        return viewModel
+    override fun getViewModel(): PolicyViewModel {
+        return mViewModel
     }
 
 }

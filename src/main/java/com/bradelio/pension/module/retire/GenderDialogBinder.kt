@@ -12,7 +12,7 @@ class GenderDialogBinder(private val fragment: RetireFragment) : (DialogGenderBi
             dialogClose.setOnClickListener { dialog.dismiss() }
             dialogNotarize.setOnClickListener {
                 // Only the confirm button saves the wheel position; closing keeps the old value.
-                fragment.getViewModel().genderIndex.value = binding.wheelView.selected
+                fragment.getViewModel().genderIndex.value = binding.wheelView.currentPosition
                 dialog.dismiss()
             }
         }

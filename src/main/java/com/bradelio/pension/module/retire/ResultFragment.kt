@@ -4,11 +4,11 @@ import android.os.Bundle
 import com.bradelio.pension.databinding.FragmentResultNewBinding
 import com.bradelio.pension.module.base.MYBaseFragment
 import com.bradelio.pension.util.showNativeAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ResultFragment : MYBaseFragment<FragmentResultNewBinding, ResultNewViewModel>() {
 
-    private val viewModel by viewModel<ResultNewViewModel>()
+    private val mViewModel by viewModel<ResultNewViewModel>()
 
     companion object {
         val defaultIndex = 0
@@ -17,16 +17,16 @@ class ResultFragment : MYBaseFragment<FragmentResultNewBinding, ResultNewViewMod
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.apply {
-            viewModel = this@ResultFragment.viewModel
+        mViewBinding.apply {
+            viewModel = this@ResultFragment.mViewModel
             page = this@ResultFragment
         }
         // Needs the "dataList" argument that ResultOpenAction puts; without it this cast throws.
-        viewModel.dataList = arguments?.get("dataList") as List<Any>
+        mViewModel.dataList = arguments?.get("dataList") as List<Any>
 
         // LiveData updates reach the binding only while this view exists.
-        binding.lifecycleOwner = viewLifecycleOwner
-        showNativeAd(this, binding.adContainer)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        showNativeAd(mViewBinding.adContainer)
     }
 
     override fun isLoadMoreEnabled(): Boolean {
@@ -34,6 +34,6 @@ class ResultFragment : MYBaseFragment<FragmentResultNewBinding, ResultNewViewMod
     }
 
     override fun getViewModel(): ResultNewViewModel {
-        return viewModel
+        return mViewModel
     }
 }

@@ -4,7 +4,7 @@ class RetireAgeAction(private val fragment: RetireFragment) : (String) -> Unit {
     override fun invoke(key: String) {
         // Stores the picked age and also writes it straight into the text view.
         fragment.getViewModel().retireAge.value = key
-        fragment.binding.tvRetireAge.text = key
+        fragment.mViewBinding.tvRetireAge.text = key
     }
 
 }

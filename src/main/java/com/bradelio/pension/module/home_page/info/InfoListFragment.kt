@@ -8,12 +8,13 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.createCommonAdapter
 import com.ahzy.base.util.Navigation
 import com.bradelio.pension.data.bean.PensionData
+import com.bradelio.pension.databinding.FragmentInfoListBinding
 import com.bradelio.pension.module.base.MYBaseFragment
 import com.bradelio.pension.module.base.MYBaseListFragment
-import n7.ArgumentsMapper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class InfoListFragment : MYBaseListFragment() {
+class InfoListFragment : MYBaseListFragment<FragmentInfoListBinding, InfoListViewModel, PensionData>() {
     companion object {
         const val DEFAULT_TYPE = 0
     }
@@ -22,10 +23,10 @@ class InfoListFragment : MYBaseListFragment() {
      * The "type" extra set here is what InfoListViewModel reads back with bundle.getInt("type").
      */
     object Launcher {
-        fun launch(type: Int, any: MYBaseFragment) {
-            val navigation = Navigation.with(any)
+        fun launch(type: Int, any: MYBaseFragment<*, *>) {
+            val navigation = Navigation.create(any)
             navigation.put("type", type)
-            navigation.launch(InfoListFragment::class.java)
+            navigation.startFragment(InfoListFragment::class.java)
         }
     }
 
@@ -33,14 +34,14 @@ class InfoListFragment : MYBaseListFragment() {
      * The fragment's arguments become the view model's Bundle, so the launch extras decide its
      * type.
      */
-    private val mViewModel: InfoListViewModel by viewModel { ArgumentsMapper.map(arguments) }
+    private val mViewModel: InfoListViewModel by viewModel { parametersOf(arguments) }
     private val mAdapter: CommonAdapter<PensionData> by lazy {
-        // Lazy, so the type is read on first use. DEFAULT_TYPE (0) uses item_base and every other
-        // type uses item_average_wage.
-        createCommonAdapter(if (mViewModel.type == DEFAULT_TYPE) com.bradelio.pension.R.layout.item_base else com.bradelio.pension.R.layout.item_average_wage)
+        // Lazy, so the type is read on first use. DEFAULT_TYPE (0) uses item_pension_data1 and every other
+        // type uses item_pension_data2.
+        createCommonAdapter(if (mViewModel.type == DEFAULT_TYPE) com.bradelio.pension.R.layout.item_pension_data1 else com.bradelio.pension.R.layout.item_pension_data2)
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): InfoListViewModel {
         return mViewModel
     }
 
@@ -52,20 +53,20 @@ class InfoListFragment : MYBaseListFragment() {
         return false
     }
 
-    override fun bindItem(itemView: View, view: View, t: PensionData) {
+    override fun onItemClick(itemView: View, view: View, t: PensionData) {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getViewBinding().setLifecycleOwner(viewLifecycleOwner)
-        getViewBinding().page = this
-        getViewBinding().viewModel = mViewModel
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
 
         // Only type 1 gets a divider between rows. Other non-default types share its layout but
         // get no divider.
         if (mViewModel.type == 1) {
-            getViewBinding().recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+            mViewBinding.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
         }
         // Refresh is disabled, so this call is the only load of the list.
         mViewModel.refresh()

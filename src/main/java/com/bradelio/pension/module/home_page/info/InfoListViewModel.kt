@@ -15,11 +15,11 @@ class InfoListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<
     val title: String = if (type == InfoListFragment.DEFAULT_TYPE) "缴纳基数" else "参保地上年平均工资"
 
     override suspend fun loadItems(): List<PensionData>? {
-        // Returns a new list copied from MyApplication.mList, so later changes to mList show only
+        // Returns a new list copied from MyApplication.pensionDataList, so later changes to it show only
         // after the next load.
         return arrayListOf<PensionData>().apply {
             clear()
-            addAll(MyApplication.mList)
+            addAll(MyApplication.pensionDataList)
         }
     }
 

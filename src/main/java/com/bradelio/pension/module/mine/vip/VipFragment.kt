@@ -8,12 +8,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
-import com.ahzy.common.util.CommonUtil
+import com.ahzy.common.util.ScreenshotUtil
 import com.bradelio.pension.databinding.FragmentVipBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import v3.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -22,10 +22,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     /**
-     * Same Koin instance that createViewModel returns, so the base class and the binding use one
+     * Same Koin instance that getViewModel returns, so the base class and the binding use one
      * view model.
      */
-    private val viewModel by viewModel<VipViewModel>()
+    private val mViewModel by viewModel<VipViewModel>()
 
     override fun getLayoutId(): Int? {
         return 2131492990
@@ -46,18 +46,18 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setStatusBarMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         // FLAG_SECURE applies to the whole activity window and stays set after leaving this
         // screen.
-        if (CommonUtil.isScreenshotDisabled()) {
+        if (ScreenshotUtil.isScreenshotDisabled()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -66,8 +66,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     }
 
-    override fun createViewModel(): VipViewModel {
-        return viewModel
+    override fun getViewModel(): VipViewModel {
+        return mViewModel
     }
 
     /**

@@ -10,27 +10,27 @@ import com.bradelio.pension.data.bean.PensionInsuranceArticle
 import com.bradelio.pension.databinding.FragmentPolicyListBinding
 import com.bradelio.pension.module.base.MYBaseListFragment
 import com.bradelio.pension.module.policy.PolicyFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the policy articles; tapping one opens PolicyFragment with the item under the key "bean".
  */
-class PolicyListFragment : MYBaseListFragment<PensionInsuranceArticle>() {
+class PolicyListFragment : MYBaseListFragment<FragmentPolicyListBinding, PolicyListViewModel, PensionInsuranceArticle>() {
 
-    private val viewModel by viewModel<PolicyListViewModel>()
-    private val adapter = createPageAdapter<PensionInsuranceArticle>(R.layout.list_item_policy)
+    private val mViewModel by viewModel<PolicyListViewModel>()
+    private val adapter = createPageAdapter<PensionInsuranceArticle>(R.layout.item_pension_insurance_article)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentPolicyListBinding).apply {
+        (mViewBinding as FragmentPolicyListBinding).apply {
             // Tie LiveData bindings to the view's lifecycle, so updates stop when the view is
             // destroyed even though the fragment lives on.
-            binding.lifecycleOwner = viewLifecycleOwner
+            mViewBinding.lifecycleOwner = viewLifecycleOwner
             page = this@PolicyListFragment
-            viewModel = this@PolicyListFragment.viewModel
+            viewModel = this@PolicyListFragment.mViewModel
         }
         // Load the list as soon as the view is set up.
-        viewModel.refresh()
+        mViewModel.refresh()
     }
 
     /**
@@ -45,7 +45,7 @@ class PolicyListFragment : MYBaseListFragment<PensionInsuranceArticle>() {
     }
 
     override fun getViewModel(): PolicyListViewModel {
-        return viewModel
+        return mViewModel
     }
 
     override fun getAdapter(): CommonAdapter<PensionInsuranceArticle> {

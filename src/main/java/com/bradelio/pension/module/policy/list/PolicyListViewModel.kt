@@ -12,7 +12,7 @@ class PolicyListViewModel(app: Application) : MYBaseListViewModel<PensionInsuran
     /**
      * Reads the full list from the bundled asset articles2.json as UTF-8.
      */
-    override fun loadData(): MutableList<PensionInsuranceArticle> {
+    override suspend fun loadItems(): MutableList<PensionInsuranceArticle> {
         val open = app.assets.open("articles2.json")
 
         // The type token keeps the element type, which erasure would otherwise lose.
@@ -25,7 +25,7 @@ class PolicyListViewModel(app: Application) : MYBaseListViewModel<PensionInsuran
         return json
     }
 
-    override fun release() {
+    override fun reset() {
 
     }
 }

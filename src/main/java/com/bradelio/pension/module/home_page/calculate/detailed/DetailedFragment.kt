@@ -2,9 +2,18 @@ package com.bradelio.pension.module.home_page.calculate.detailed
 
 import android.os.Bundle
 import android.view.View
+import com.bradelio.pension.MyApplication
+import com.bradelio.pension.data.adapter.CityPickerBottomDialogAction
+import com.bradelio.pension.data.adapter.GenderSelectBottomDialogAction
+import com.bradelio.pension.data.adapter.RetirementAgeBottomDialogBuilder
+import com.bradelio.pension.data.bean.PensionCalculationInput
+import com.bradelio.pension.data.bean.calculate
 import com.bradelio.pension.databinding.FragmentDetailedBinding
 import com.bradelio.pension.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.bradelio.pension.module.home_page.info.InfoListFragment
+import com.bradelio.pension.util.AppLog
+import com.rainy.dialog.buttom.CommonBottomDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Form page whose callbacks write chosen values into tvSex, tvRetireAge and tvInsuredArea.
@@ -13,13 +22,46 @@ class DetailedFragment : MYBaseFragment<FragmentDetailedBinding, DetailedViewMod
 
     override fun isLazyLoadEnabled(): Boolean = false
 
-    override val viewModel: DetailedViewModel by viewModel()
+    private val mViewModel: DetailedViewModel by viewModel()
+
+    override fun getViewModel() = mViewModel
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         // Ties binding observers to the view's lifecycle rather than the fragment's.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
+    }
+
+    fun showInsuredAreaDialog() = CommonBottomDialog().apply(
+        CityPickerBottomDialogAction(MyApplication.pensionDataList.map { it.province }, SetInsuredAreaCallback(this))
+    ).show(childFragmentManager, null)
+
+    fun showSexDialog() = CommonBottomDialog().apply(GenderSelectBottomDialogAction(SetSexCallback(this)))
+        .show(childFragmentManager, null)
+
+    fun showRetireAgeDialog() = CommonBottomDialog().apply(RetirementAgeBottomDialogBuilder(SetRetireAgeCallback(this)))
+        .show(childFragmentManager, null)
+
+    fun openInfoList() = InfoListFragment.Launcher.launch(1, this)
+
+    fun calculate() {
+        val data = mViewModel.pensionData
+        val b = mViewBinding
+        val age = b.etAge.text.toString().toIntOrNull()
+        val retireAge = b.tvRetireAge.text.toString().toIntOrNull()
+        val years = b.etYears.text.toString().toIntOrNull()
+        val index = b.etIndex.text.toString().toDoubleOrNull()
+        val balance = b.etBalance.text.toString().toDoubleOrNull()
+        val salary = b.etSalary.text.toString().toDoubleOrNull()
+        if (data == null || age == null || retireAge == null || years == null || index == null || balance == null || salary == null) {
+            AppLog.whiteToast(requireActivity(), "请填写完整信息")
+            return
+        }
+        val result = PensionCalculationInput(
+            b.tvSex.text.toString(), age, retireAge, years, index, balance, data.averageSalary_2023.toDouble(), salary
+        ).calculate()
+        ResultDetailFragment.showResultDetail(this, data, result)
     }
 }

@@ -8,7 +8,7 @@ import com.bradelio.pension.data.bean.PensionData
 import com.bradelio.pension.databinding.FragmentResultDetailBinding
 import com.bradelio.pension.module.base.MYBaseFragment
 import com.bradelio.pension.util.showNativeAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ResultDetailFragment : MYBaseFragment<FragmentResultDetailBinding, ResultDetailViewModel>() {
@@ -28,17 +28,19 @@ class ResultDetailFragment : MYBaseFragment<FragmentResultDetailBinding, ResultD
     override fun isLazyLoadEnabled() = false
 
     // The view model reads its data from the fragment arguments
-    override val viewModel: ResultDetailViewModel by viewModel {
+    override fun getViewModel() = mViewModel
+
+    private val mViewModel: ResultDetailViewModel by viewModel {
         // The arguments come from showResultDetail and carry both the input data and the result.
         parametersOf(arguments)
     }
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         // Runs after binding so the ad goes into this layout's adContainer.
-        showNativeAd(this, mViewBinding.adContainer)
+        showNativeAd(mViewBinding.adContainer)
     }
 }

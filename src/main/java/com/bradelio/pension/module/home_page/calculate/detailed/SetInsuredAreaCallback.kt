@@ -7,7 +7,7 @@ class SetInsuredAreaCallback(private val fragment: DetailedFragment) : (String) 
     override fun invoke(data: String) {
         fragment.mViewBinding.tvInsuredArea.text = data
         // Exact province match; with no match the label updates but pensionData becomes null.
-        fragment.viewModel.pensionData =
+        fragment.getViewModel().pensionData =
             MyApplication.pensionDataList.find { bean -> bean.province == data }
     }
 }

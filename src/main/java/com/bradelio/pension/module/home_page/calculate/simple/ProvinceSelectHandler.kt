@@ -4,14 +4,14 @@ import com.bradelio.pension.MyApplication
 
 class ProvinceSelectHandler(private val fragment: SimpleFragment) : (String) -> Unit {
     override fun invoke(province: String) {
-        fragment.binding.tvInsuredArea.text = province
+        fragment.mViewBinding.tvInsuredArea.text = province
         // Pick the data of the selected province and prefill its lower limit as the base
         fragment.getViewModel().pensionData = MyApplication.pensionDataList.firstOrNull { pensionData ->
             pensionData.province == province
         }
         // If no entry matches the province, pensionData becomes null and the base field is
         // cleared.
-        fragment.binding.etBase.setText(
+        fragment.mViewBinding.etBase.setText(
             fragment.getViewModel().pensionData?.lowerLimit?.toString()
         )
     }

@@ -8,29 +8,28 @@ import com.bradelio.pension.data.bean.PensionData
 import com.bradelio.pension.databinding.FragmentResultBinding
 import com.bradelio.pension.module.base.MYBaseFragment
 import com.bradelio.pension.util.showNativeAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() {
     // The fragment arguments are handed to the ViewModel as its bundle parameter
-    private val viewModel by viewModel<ResultViewModel>(parameters = { parametersOf(arguments) })
+    private val mViewModel by viewModel<ResultViewModel>(parameters = { parametersOf(arguments) })
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = mViewModel
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        binding.viewModel = viewModel
-        binding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
         // Uses the view lifecycle so bound LiveData stops updating once this fragment's view is
         // destroyed.
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        val adContainer: FrameLayout = binding.adContainer
-        showNativeAd(this, adContainer)
+        val adContainer: FrameLayout = mViewBinding.adContainer
+        showNativeAd(adContainer)
     }
 
-    override val isTitleBarVisible: Boolean
-        get() = false
+    override fun isTopBarEnabled(): Boolean = false
 
     companion object ResultFragmentStarter {
         /**
@@ -43,13 +42,13 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
             message1: String,
             message2: String,
         ) {
-            val navigation = Navigation.with(any)
+            val navigation = Navigation.create(any)
             navigation.put("pensionData", pensionData)
             navigation.put("message1", message1)
             navigation.put("message2", message2)
             // The three keys must match those ResultViewModel reads; a renamed key reaches it as
             // null.
-            navigation.navigate(ResultFragment::class.java)
+            navigation.startFragment(ResultFragment::class.java)
         }
     }
 }

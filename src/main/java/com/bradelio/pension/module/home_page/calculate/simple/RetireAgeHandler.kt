@@ -5,6 +5,6 @@ class RetireAgeHandler(private val fragment: SimpleFragment) : (Int) -> Unit {
      * The age is only shown in the view; nothing here stores it.
      */
     override fun invoke(age: Int) {
-        fragment.binding.tvRetireAge.text = age.toString()
+        fragment.mViewBinding.tvRetireAge.text = age.toString()
     }
 }

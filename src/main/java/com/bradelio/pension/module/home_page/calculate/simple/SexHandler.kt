@@ -5,6 +5,6 @@ class SexHandler(private val fragment: SimpleFragment) : (String) -> Unit {
      * The sex is only shown in the view; nothing here stores it.
      */
     override fun invoke(sex: String) {
-        fragment.binding.tvSex.text = sex
+        fragment.mViewBinding.tvSex.text = sex
     }
 }

@@ -1,6 +1,6 @@
 package com.bradelio.pension.module.test_tab.test_list.test
 
-import logging.AppLog
+import logging.AdLogger
 
 /** 取消按钮点击 */
 class CancelClickListener(private val fragment: TestFragment) : () -> Unit {
@@ -8,7 +8,7 @@ class CancelClickListener(private val fragment: TestFragment) : () -> Unit {
      * Only logs the cancel click; no dialog or data is changed here.
      */
     override fun invoke() {
-        AppLog.d(fragment, "点击了取消")
+        AdLogger.d("点击了取消")
     }
 
 }

@@ -1,6 +1,6 @@
 package com.bradelio.pension.module.test_tab.test_list.test
 
-import logging.AppLog
+import logging.AdLogger
 
 /** 确认按钮点击 */
 class ConfirmClickListener(private val fragment: TestFragment) : () -> Unit {
@@ -8,7 +8,7 @@ class ConfirmClickListener(private val fragment: TestFragment) : () -> Unit {
      * Only logs the confirm click; no dialog or data is changed here.
      */
     override fun invoke() {
-        AppLog.d(fragment, "点击了确定")
+        AdLogger.d("点击了确定")
     }
 
 }

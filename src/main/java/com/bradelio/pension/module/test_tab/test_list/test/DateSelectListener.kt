@@ -1,6 +1,6 @@
 package com.bradelio.pension.module.test_tab.test_list.test
 
-import logging.AppLog
+import logging.AdLogger
 
 /** 日期选择监听 */
 class DateSelectListener(private val fragment: TestFragment) : (String) -> Unit {
@@ -8,6 +8,6 @@ class DateSelectListener(private val fragment: TestFragment) : (String) -> Unit 
      * Only logs the selected date against the fragment; nothing else changes.
      */
     override fun invoke(time: String) {
-        AppLog.d(fragment, "选择日期:$time")
+        AdLogger.d("选择日期:$time")
     }
 }

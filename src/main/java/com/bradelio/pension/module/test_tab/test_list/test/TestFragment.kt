@@ -2,32 +2,52 @@ package com.bradelio.pension.module.test_tab.test_list.test
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
+import com.bradelio.pension.data.adapter.DateSelectBottomDialogAction
+import com.bradelio.pension.data.adapter.EditTextBottomDialogAction
+import com.bradelio.pension.data.adapter.HintBottomDialogAction
+import com.bradelio.pension.data.adapter.ListDialogBuilder
 import com.bradelio.pension.databinding.FragmentTestBinding
 import com.bradelio.pension.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.CommonBindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class TestFragment : MYBaseFragment() {
+class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
 
-    val viewModel: TestViewModel by viewModel { n7.b.a(arguments) }
+    private val mViewModel: TestViewModel by viewModel { parametersOf(arguments) }
 
-    override fun onViewCreated10(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         // The base setup runs first so binding exists before the casts; binding must be a
         // FragmentTestBinding or each cast throws.
-        super.onViewCreated10(view, savedInstanceState)
-        (binding as FragmentTestBinding).viewModel = viewModel
-        (binding as FragmentTestBinding).page = this
-        (binding as FragmentTestBinding).lifecycleOwner = viewLifecycleOwner
+        super.onViewCreated2(view, savedInstanceState)
+        (mViewBinding as FragmentTestBinding).viewModel = mViewModel
+        (mViewBinding as FragmentTestBinding).page = this
+        (mViewBinding as FragmentTestBinding).lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        mTopBar?.setTitle("")
 
     }
 
     /**
-     * With no top bar, topBar may be null and the safe call above does nothing.
+     * With no top bar, mTopBar may be null and the safe call above does nothing.
      */
-    override fun hasTopBar(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): TestViewModel = mViewModel
+
+    /** Year, month and day up to today. */
+    fun showDateDialog() = System.currentTimeMillis().let { now ->
+        CommonBindDialog().apply(DateSelectBottomDialogAction(listOf(0, 1, 2), now, now, 0L, DateSelectListener(this)))
+            .show(childFragmentManager, null)
+    }
+
+    fun showInputDialog() = CommonBindDialog().apply(EditTextBottomDialogAction(requireActivity(), null, InputTextListener(this)))
+        .show(childFragmentManager, null)
+
+    fun showListDialog() = CommonBindDialog().apply(ListDialogBuilder(requireActivity(), mViewModel.dialogList, ListSelectListener(this)))
+        .show(childFragmentManager, null)
+
+    fun showHintDialog() = CommonBindDialog().apply(HintBottomDialogAction(CancelClickListener(this), ConfirmClickListener(this)))
+        .show(childFragmentManager, null)
 
 }

@@ -1,0 +1,9 @@
+// Stand-in for the androidx data binding runtime, which is not served.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+  public static void setBackground(View view, Drawable drawable) { view.setBackground(drawable); }
+}
