@@ -55,6 +55,7 @@ open class TabHostHelper(val tabHost: StableFragmentTabHost, val fragmentManager
         addView(TextView(context).apply {
             if (titleRes != null) setText(titleRes) else visibility = View.GONE
             textSize = 12f
+            gravity = Gravity.CENTER
             setTextColor(UNSELECTED)
         })
     }

@@ -4,6 +4,7 @@ package com.ahzy.base.widget.tab
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TabHost
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -28,6 +29,17 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
         super.setup()
         tabContext = context
         fragmentManager = fm
+    }
+
+    override fun addTab(tabSpec: TabSpec) {
+        val before = childCount
+        super.addTab(tabSpec)
+        // Robolectric's TabHost adds the indicator to the host itself: move it into the tab widget.
+        while (childCount > before) getChildAt(before).let {
+            removeViewAt(before)
+            it.layoutParams = LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+            tabWidget.addView(it)
+        }
     }
 
     override fun setOnTabChangedListener(l: OnTabChangeListener?) {
