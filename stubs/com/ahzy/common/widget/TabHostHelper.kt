@@ -32,10 +32,7 @@ open class TabHostHelper(val tabHost: StableFragmentTabHost, val fragmentManager
     }
 
     val innerTabChangeListener = TabHost.OnTabChangeListener { tabId ->
-        val current = tabHost.currentTab
-        for (i in 0 until tabHost.tabWidget.tabCount) {
-            if (unselectedIcons.isNullOrEmpty()) updTab(i, i == current) else updateTab(i, i == current)
-        }
+        if (unselectedIcons.isNullOrEmpty()) updTab(tabHost.currentTab, true) else updateTab(tabHost.currentTab, true)
         onTabChangeListener?.onTabChanged(tabId)
     }
 
@@ -60,17 +57,21 @@ open class TabHostHelper(val tabHost: StableFragmentTabHost, val fragmentManager
         })
     }
 
-    fun updateTab(index: Int, selected: Boolean) {
-        val icons = (if (selected) selectedIcons else unselectedIcons) ?: return
-        val tab = tabHost.tabWidget.getChildTabViewAt(index) as? ViewGroup ?: return
-        (tab.getChildAt(0) as? ImageView)?.setImageResource(icons[index])
-        (tab.getChildAt(1) as? TextView)?.setTextColor(if (selected) SELECTED else UNSELECTED)
+    /** Shows tab [index] as [selected] and every other tab the other way, icons and title colours. */
+    fun updateTab(index: Int, selected: Boolean) = forTabs(index, selected) { i, tab, on ->
+        ((if (on) selectedIcons else unselectedIcons)?.getOrNull(i))?.let { (tab.getChildAt(0) as? ImageView)?.setImageResource(it) }
     }
 
-    fun updTab(index: Int, selected: Boolean) {
-        val tab = tabHost.tabWidget.getChildTabViewAt(index) as? ViewGroup ?: return
-        tab.isSelected = selected
-        (tab.getChildAt(1) as? TextView)?.setTextColor(if (selected) SELECTED else UNSELECTED)
+    /** As [updateTab] with one icon per tab: the tab's selected state and title colour. */
+    fun updTab(index: Int, selected: Boolean) = forTabs(index, selected) { _, tab, on -> tab.isSelected = on }
+
+    private fun forTabs(index: Int, selected: Boolean, each: (Int, ViewGroup, Boolean) -> Unit) {
+        for (i in 0 until tabHost.tabWidget.tabCount) {
+            val tab = tabHost.tabWidget.getChildTabViewAt(i) as? ViewGroup ?: continue
+            val on = (i == index) == selected
+            each(i, tab, on)
+            (tab.getChildAt(1) as? TextView)?.setTextColor(if (on) SELECTED else UNSELECTED)
+        }
     }
 
     private companion object {
