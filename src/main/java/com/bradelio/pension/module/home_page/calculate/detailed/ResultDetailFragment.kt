@@ -28,12 +28,12 @@ class ResultDetailFragment : MYBaseFragment<FragmentResultDetailBinding, ResultD
     override fun isLazyLoadEnabled() = false
 
     // The view model reads its data from the fragment arguments
-    override fun getViewModel() = mViewModel
-
     private val mViewModel: ResultDetailViewModel by viewModel {
         // The arguments come from showResultDetail and carry both the input data and the result.
         parametersOf(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
