@@ -8,6 +8,7 @@ import com.bradelio.pension.data.adapter.CityPickerBottomDialogAction
 import com.bradelio.pension.data.adapter.GenderSelectBottomDialogAction
 import com.bradelio.pension.data.adapter.RetirementAgeBottomDialogBuilder
 import com.bradelio.pension.data.bean.PensionCalculationInput
+import com.bradelio.pension.data.bean.accountContribution
 import com.bradelio.pension.data.bean.calculate
 import com.bradelio.pension.databinding.FragmentSimpleBinding
 import com.bradelio.pension.module.base.MYBaseFragment
@@ -65,7 +66,7 @@ class SimpleFragment : MYBaseFragment<FragmentSimpleBinding, SimpleViewModel>() 
         val average = data.averageSalary_2023.toDouble()
         val result = PensionCalculationInput(
             mViewBinding.tvSex.text.toString(), age, age, years, base / average,
-            base * 0.08 * 12 * years, average, base.toDouble()
+            accountContribution(base.toDouble(), years), average, base.toDouble()
         ).calculate()
         val accountPart = result.totalAccountBalance / result.pensionPaymentMonths
         val message1 = "%.2f".format(result.monthlyPensionAmount)
