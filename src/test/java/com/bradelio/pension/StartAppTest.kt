@@ -4,39 +4,28 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** Starts the app as Android does, prints the window's texts and writes it to target/screens/main.png. */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
-class StartAppTest {
-    @After fun tearDown() { stopKoin() }
-
+class StartAppTest : AppTest() {
     @Test fun start() {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(launcher, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = start(launcher, launch)
         val root = activity.window.decorView
-        val texts = texts(root)
+        val texts = shownTexts(root)
         texts.forEach(::println)
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -46,7 +35,7 @@ class StartAppTest {
     }
 
     /** The texts of the views that show in the window, top to bottom, left to right. */
-    private fun texts(root: View): List<String> {
+    private fun shownTexts(root: View): List<String> {
         val found = mutableListOf<Pair<Rect, String>>()
         fun walk(v: View) {
             val r = Rect()
