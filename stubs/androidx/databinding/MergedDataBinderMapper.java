@@ -24,10 +24,4 @@ public class MergedDataBinderMapper extends DataBinderMapper {
   }
 
   @Override public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int id) { return first(m -> m.getDataBinder(c, view, id)); }
-  @Override public ViewDataBinding getDataBinder(DataBindingComponent c, View[] views, int id) { return first(m -> m.getDataBinder(c, views, id)); }
-  @Override public String convertBrIdToString(int id) { return first(m -> m.convertBrIdToString(id)); }
-  @Override public int getLayoutId(String tag) {
-    Integer id = first(m -> m.getLayoutId(tag) == 0 ? null : m.getLayoutId(tag));
-    return id == null ? 0 : id;
-  }
 }

@@ -3,13 +3,10 @@ package androidx.databinding;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import java.io.Serializable;
 
-public class ObservableBoolean extends BaseObservable implements Parcelable, Serializable {
-  static final long serialVersionUID = 1L;
+public class ObservableBoolean extends BaseObservable implements Parcelable {
   private boolean mValue;
 
-  public ObservableBoolean() {}
   public ObservableBoolean(boolean value) { mValue = value; }
   public boolean get() { return mValue; }
 

@@ -122,10 +122,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   public static ViewDataBinding bind(Object c, View view, int layoutId) { return DataBindingUtil.bind((DataBindingComponent) c, view, layoutId); }
 
   public static int safeUnbox(Integer v) { return v == null ? 0 : v; }
-  public static boolean safeUnbox(Boolean v) { return v != null && v; }
-  public static long safeUnbox(Long v) { return v == null ? 0L : v; }
-  public static float safeUnbox(Float v) { return v == null ? 0f : v; }
-  public static double safeUnbox(Double v) { return v == null ? 0d : v; }
 
   public static class IncludedLayouts {
     public final String[][] layouts;

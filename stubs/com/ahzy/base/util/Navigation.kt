@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 class Navigation private constructor(private val fragment: Fragment?, private val context: Context?) {
     private val args = Bundle()
@@ -24,7 +23,6 @@ class Navigation private constructor(private val fragment: Fragment?, private va
             value is String? -> args.putString(key, value)
             value is Parcelable -> args.putParcelable(key, value)
             value is ArrayList<*> && value.all { it is Int } -> args.putIntegerArrayList(key, value as ArrayList<Int>)
-            value is Serializable -> args.putSerializable(key, value)
             else -> throw IllegalArgumentException("$key: ${value?.javaClass}")
         }
         return this

@@ -36,11 +36,6 @@ open class TabHostHelper(val tabHost: StableFragmentTabHost, val fragmentManager
         onTabChangeListener?.onTabChanged(tabId)
     }
 
-    fun setTabsVisible(visible: Boolean) {
-        tabHost.tabWidget.visibility = if (visible) View.VISIBLE else View.GONE
-        callback?.run { if (visible) onTabsShown() else onTabsHidden() }
-    }
-
     fun createIndicator(titleRes: Int?, iconRes: Int?): View = LinearLayout(context).apply {
         val dp = resources.displayMetrics.density
         orientation = LinearLayout.VERTICAL

@@ -5,4 +5,4 @@ import androidx.databinding.ObservableBoolean
 
 data class GoodInfo(val name: String?, val price: Double, val originalPrice: Double?, val angleCopy: String?, val bottomCopy: String?)
 
-class GoodInfoWrap(val goodInfo: GoodInfo?, val select: ObservableBoolean? = ObservableBoolean(false))
+class GoodInfoWrap(val goodInfo: GoodInfo?, val select: ObservableBoolean?)
