@@ -23,8 +23,8 @@ class DateNewBottomDialogAction(
 
         p1.setWidthScale(1 - 0f)
 
-        // Picker setup matches DateSelectBottomDialogAction; only the layout, the close listener
-        // and the confirm listener differ here.
+        // Picker setup and listeners match DateSelectBottomDialogAction; only the layout, the
+        // date format of the confirm listener and its handler differ here.
         p1.action = { binding: DialogDateNewBinding, dialog: Dialog? ->
 
             binding.dateTimePicker.setLayout(R.layout.item_datetime_layout)

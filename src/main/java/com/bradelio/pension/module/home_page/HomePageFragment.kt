@@ -91,7 +91,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     tabView.findViewById<TextView>(R.id.tabTxt).text = tabTitles[i]
                     setCustomView(tabView)
                     // Tab 0 starts with the selected appearance, which assumes the pager opens on
-                    // page 0. Later changes are handled only by the listener below.
+                    // page 0. Later changes are handled by the listeners below.
                     if (i == 0) customView?.findViewById<TextView>(R.id.tabTxt)?.let {
                         TextViewCompat.setTextAppearance(
                             it,

@@ -48,19 +48,22 @@ class DetailedFragment : MYBaseFragment<FragmentDetailedBinding, DetailedViewMod
 
     fun calculate() {
         val data = mViewModel.pensionData
-        val b = mViewBinding
-        val age = b.etAge.text.toString().toIntOrNull()
-        val retireAge = b.tvRetireAge.text.toString().toIntOrNull()
-        val years = b.etYears.text.toString().toIntOrNull()
-        val index = b.etIndex.text.toString().toDoubleOrNull()
-        val balance = b.etBalance.text.toString().toDoubleOrNull()
-        val salary = b.etSalary.text.toString().toDoubleOrNull()
-        if (data == null || age == null || retireAge == null || years == null || index == null || balance == null || salary == null) {
+        val age = mViewBinding.etAge.text.toString().toIntOrNull()
+        val retireAge = mViewBinding.tvRetireAge.text.toString().toIntOrNull()
+        val years = mViewBinding.etYears.text.toString().toIntOrNull()
+        val index = mViewBinding.etIndex.text.toString().toDoubleOrNull()
+        val balance = mViewBinding.etBalance.text.toString().toDoubleOrNull()
+        val salary = mViewBinding.etSalary.text.toString().toDoubleOrNull()
+        if (
+            data == null || age == null || retireAge == null || years == null ||
+            index == null || balance == null || salary == null
+        ) {
             AppLog.whiteToast(requireActivity(), "请填写完整信息")
             return
         }
         val result = PensionCalculationInput(
-            b.tvSex.text.toString(), age, retireAge, years, index, balance, data.averageSalary_2023.toDouble(), salary
+            mViewBinding.tvSex.text.toString(), age, retireAge, years, index, balance,
+            data.averageSalary_2023.toDouble(), salary
         ).calculate()
         ResultDetailFragment.showResultDetail(this, data, result)
     }

@@ -5,7 +5,7 @@ import logging.AdLogger
 /** 日期选择监听 */
 class DateSelectListener(private val fragment: TestFragment) : (String) -> Unit {
     /**
-     * Only logs the selected date against the fragment; nothing else changes.
+     * Only logs the selected date through AdLogger; nothing else changes.
      */
     override fun invoke(time: String) {
         AdLogger.d("选择日期:$time")
