@@ -3,7 +3,6 @@ package androidx.databinding;
 
 import android.view.View;
 import java.util.*;
-import java.util.function.Function;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
   private final Set<Class<?>> mExisting = new HashSet<>();
@@ -15,13 +14,11 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     for (DataBinderMapper d : mapper.collectDependencies()) addMapper(d);
   }
 
-  private <R> R first(Function<DataBinderMapper, R> f) {
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int id) {
     for (DataBinderMapper m : mMappers) {
-      R r = f.apply(m);
-      if (r != null) return r;
+      ViewDataBinding b = m.getDataBinder(c, view, id);
+      if (b != null) return b;
     }
     return null;
   }
-
-  @Override public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int id) { return first(m -> m.getDataBinder(c, view, id)); }
 }
