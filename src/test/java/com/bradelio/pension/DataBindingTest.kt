@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
 class DataBindingTest : AppTest() {
-    /** Every layout of the mapper inflates to its own binding, found by its root tag. */
+    /** Every layout of the mapper inflates to its own binding, found by its root tag, and binds with no variables set. */
     @Test fun everyLayoutInflatesToItsBinding() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val keys = DataBinderMapperImpl.InnerLayoutIdLookup.sKeys
@@ -21,6 +21,7 @@ class DataBindingTest : AppTest() {
             val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
             assertEquals(expected, binding.javaClass.simpleName)
             assertEquals(binding, DataBindingUtil.getBinding(binding.root))
+            binding.executePendingBindings()
         }
     }
 }

@@ -197,9 +197,8 @@ class ItemGoodBindingImpl private constructor(
                 }
                 // For example, originalPrice 99 gives "¥99".
                 val priceText = "\u00a5" + originalPrice
-                // A null angleCopy counts as non-empty, so mboundView6 stays visible. Only an
-                // empty string hides it.
-                val angleCopyEmpty = angleCopy?.isEmpty() ?: false
+                // A null or empty angleCopy hides mboundView6.
+                val angleCopyEmpty = angleCopy.isNullOrEmpty()
                 originalPriceText = "$priceText"
                 angleCopyVisible = !angleCopyEmpty
             }
@@ -229,7 +228,7 @@ class ItemGoodBindingImpl private constructor(
         // The paint flag persists on the TextView, so it is set only on a full rebind.
         if ((dirtyFlags and 0x4L) != 0L) {
             // strike through the original price
-            mboundView4.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            mboundView4.paint.flags = mboundView4.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

@@ -161,10 +161,10 @@ class ItemPensionData2BindingImpl private constructor(
             // Max is set before progress because ProgressBar clamps progress to the current max.
             // With an old max of 100, setting progress 5000 first would stay at 100 after max
             // became 6000.
-            progress1.max = viewModel!!.highest_2023 // highest_2023
-            progress1.progress = viewModel.averageSalary_2023 // averageSalary_2023
-            progress2.max = viewModel.highest_2022 // highest_2022
-            progress2.progress = viewModel.averageSalary_2022 // averageSalary_2022
+            progress1.max = viewModel?.highest_2023 ?: 0 // highest_2023
+            progress1.progress = viewModel?.averageSalary_2023 ?: 0 // averageSalary_2023
+            progress2.max = viewModel?.highest_2022 ?: 0 // highest_2022
+            progress2.progress = viewModel?.averageSalary_2022 ?: 0 // averageSalary_2022
         }
     }
 

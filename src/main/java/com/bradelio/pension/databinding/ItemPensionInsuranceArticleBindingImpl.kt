@@ -123,10 +123,10 @@ class ItemPensionInsuranceArticleBindingImpl private constructor(
 
         if (viewModelDirtyFlags != 0L) {
             // the cover url may still contain escaped '=', '&' and '?' characters
-            val coverUrl = viewModelCover!!
-                    .replace("\\u003d", "=")
-                    .replace("\\u0026", "&")
-                    .replace("\\u003f", "?")
+            val coverUrl = viewModelCover
+                    ?.replace("\\u003d", "=")
+                    ?.replace("\\u0026", "&")
+                    ?.replace("\\u003f", "?")
             AdLogger.instance.log("url1==>>" + coverUrl)
             // Glide ties the request to this view, so a reused item view drops its previous cover
             // load when the new one starts.
@@ -135,7 +135,7 @@ class ItemPensionInsuranceArticleBindingImpl private constructor(
                     mboundView2, viewModelTitle
             )
             // Legacy mode separates block-level HTML elements with blank lines.
-            mboundView3.text = HtmlCompat.fromHtml(viewModelContent!!, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            mboundView3.text = HtmlCompat.fromHtml(viewModelContent.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
     }
 

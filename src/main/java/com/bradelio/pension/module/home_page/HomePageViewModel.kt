@@ -18,12 +18,10 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
                 "pension.json"
             )
         // parsed before the shared list is touched, so a failed parse leaves it as it was
-        val pensionData: List<*> = Gson().fromJson(
-            InputStreamReader(
-                input,
-                Charsets.UTF_8
-            ), PensionListTypeToken().type
-        )
+        val pensionData: List<*> = InputStreamReader(
+            input,
+            Charsets.UTF_8
+        ).use { Gson().fromJson(it, PensionListTypeToken().type) }
         MyApplication.pensionDataList.apply {
             clear()
             // The cast only satisfies generics. The element types come from PensionListTypeToken.

@@ -16,9 +16,9 @@ class PolicyListViewModel(app: Application) : MYBaseListViewModel<PensionInsuran
         val open = app.assets.open("articles2.json")
 
         // The type token keeps the element type, which erasure would otherwise lose.
-        val json = Gson().fromJson<MutableList<PensionInsuranceArticle>>(
-            InputStreamReader(open, Charsets.UTF_8), PolicyListTypeToken().type
-        )
+        val json = InputStreamReader(open, Charsets.UTF_8).use {
+            Gson().fromJson<MutableList<PensionInsuranceArticle>>(it, PolicyListTypeToken().type)
+        }
 
         AdLogger.d("列表==>>" + Gson().toJson(json[0].cover))
 
