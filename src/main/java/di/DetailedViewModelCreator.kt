@@ -3,11 +3,11 @@ package di
 import android.app.Application
 import com.bradelio.pension.module.home_page.calculate.detailed.DetailedViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as InjectedParameters
+import org.koin.core.parameter.DefinitionParameters
 
-class DetailedViewModelCreator : Function2<Scope, InjectedParameters, DetailedViewModel> {
-    override fun invoke(p1: Scope, p2: InjectedParameters): DetailedViewModel {
-        val application = p1.get<Application>(Application::class)
+class DetailedViewModelCreator : Function2<Scope, DefinitionParameters, DetailedViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DetailedViewModel {
+        val application = scope.get<Application>(Application::class)
         return DetailedViewModel(application)
     }
 

@@ -3,17 +3,17 @@ package di
 import android.app.Application
 import com.bradelio.pension.module.home_page.HomePageViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as InjectedParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * 用来给ViewModel注入入参的创建类
  */
-class HomePageViewModelCreator : Function2<Scope, InjectedParameters, HomePageViewModel> {
+class HomePageViewModelCreator : Function2<Scope, DefinitionParameters, HomePageViewModel> {
     /**
-     * Parameters in p2 are never read; the view model is built from the Application alone.
+     * The parameters are never read; the view model is built from the Application alone.
      */
-    override fun invoke(p1: Scope, p2: InjectedParameters): HomePageViewModel {
-        val application = p1.get<Application>(Application::class)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HomePageViewModel {
+        val application = scope.get<Application>(Application::class)
         return HomePageViewModel(application)
     }
 

@@ -4,12 +4,12 @@ import android.app.Application
 import android.os.Bundle
 import com.bradelio.pension.module.home_page.info.InfoListViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as InjectedParameters
+import org.koin.core.parameter.DefinitionParameters
 
-class InfoListViewModelCreator : Function2<Scope, InjectedParameters, InfoListViewModel> {
-    override fun invoke(p1: Scope, p2: InjectedParameters): InfoListViewModel {
-        val args = p2.getOrNull<Bundle>(Bundle::class) as Bundle
-        val application = p1.get<Application>(Application::class)
+class InfoListViewModelCreator : Function2<Scope, DefinitionParameters, InfoListViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): InfoListViewModel {
+        val args = parameters.getOrNull<Bundle>(Bundle::class) as Bundle
+        val application = scope.get<Application>(Application::class)
         return InfoListViewModel(application, args)
     }
 

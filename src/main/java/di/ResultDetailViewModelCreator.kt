@@ -4,12 +4,12 @@ import android.app.Application
 import android.os.Bundle
 import com.bradelio.pension.module.home_page.calculate.detailed.ResultDetailViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as InjectedParameters
+import org.koin.core.parameter.DefinitionParameters
 
-class ResultDetailViewModelCreator : Function2<Scope, InjectedParameters, ResultDetailViewModel> {
-    override fun invoke(p1: Scope, p2: InjectedParameters): ResultDetailViewModel {
-        val args = p2.getOrNull<Bundle>(Bundle::class) as Bundle
-        val application = p1.get<Application>(Application::class)
+class ResultDetailViewModelCreator : Function2<Scope, DefinitionParameters, ResultDetailViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ResultDetailViewModel {
+        val args = parameters.getOrNull<Bundle>(Bundle::class) as Bundle
+        val application = scope.get<Application>(Application::class)
         return ResultDetailViewModel(application, args)
     }
 

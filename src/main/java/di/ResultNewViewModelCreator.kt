@@ -3,11 +3,11 @@ package di
 import android.app.Application
 import com.bradelio.pension.module.retire.ResultNewViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as InjectedParameters
+import org.koin.core.parameter.DefinitionParameters
 
-class ResultNewViewModelCreator : Function2<Scope, InjectedParameters, ResultNewViewModel> {
-    override fun invoke(p1: Scope, p2: InjectedParameters): ResultNewViewModel {
-        val application = p1.get<Application>(Application::class)
+class ResultNewViewModelCreator : Function2<Scope, DefinitionParameters, ResultNewViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ResultNewViewModel {
+        val application = scope.get<Application>(Application::class)
         return ResultNewViewModel(application)
     }
 

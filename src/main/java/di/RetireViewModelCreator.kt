@@ -3,11 +3,11 @@ package di
 import android.app.Application
 import com.bradelio.pension.module.retire.RetireViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as InjectedParameters
+import org.koin.core.parameter.DefinitionParameters
 
-class RetireViewModelCreator : Function2<Scope, InjectedParameters, RetireViewModel> {
-    override fun invoke(p1: Scope, p2: InjectedParameters): RetireViewModel {
-        val application = p1.get<Application>(Application::class)
+class RetireViewModelCreator : Function2<Scope, DefinitionParameters, RetireViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): RetireViewModel {
+        val application = scope.get<Application>(Application::class)
         return RetireViewModel(application)
     }
 

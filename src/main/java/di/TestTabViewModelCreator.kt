@@ -3,11 +3,11 @@ package di
 import android.app.Application
 import com.bradelio.pension.module.test_tab.TestTabViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as InjectedParameters
+import org.koin.core.parameter.DefinitionParameters
 
-class TestTabViewModelCreator : Function2<Scope, InjectedParameters, TestTabViewModel> {
-    override fun invoke(p1: Scope, p2: InjectedParameters): TestTabViewModel {
-        val application = p1.get<Application>(Application::class)
+class TestTabViewModelCreator : Function2<Scope, DefinitionParameters, TestTabViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): TestTabViewModel {
+        val application = scope.get<Application>(Application::class)
         return TestTabViewModel(application)
     }
 

@@ -18,12 +18,12 @@ import com.bradelio.pension.module.retire.RetireViewModel
 import com.bradelio.pension.module.test_tab.TestTabViewModel
 import com.bradelio.pension.module.test_tab.test_list.TestListViewModel
 import com.bradelio.pension.module.test_tab.test_list.test.TestViewModel
-import org.koin.core.definition.BeanDefinition as InstanceDefinition
-import org.koin.core.module.Module as DefinitionModule
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module
 import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as InjectedParameters
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 /**
@@ -31,20 +31,20 @@ import org.koin.androidx.viewmodel.dsl.setIsViewModel
  * A new entry needs three things: a creator, an addDefinition call, and a setIsViewModel call on
  * the same definition.
  */
-class ViewModelModule : Function1<DefinitionModule, Unit> {
-    override fun invoke(p1: DefinitionModule) {
+class ViewModelModule : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
         // 注册ViewModel
         // add definitions
-        val mydefinition1: Function2<Scope, InjectedParameters, Any?> = PolicyListViewModelCreator.instance
+        val mydefinition1: Function2<Scope, DefinitionParameters, Any?> = PolicyListViewModelCreator.instance
         // Each definition gets its own options object from makeOptions(false) instead of sharing
         // one.
-        val options = p1.makeOptions(false)
+        val options = module.makeOptions(false)
         // Read once and reused for all sixteen definitions, so every view model lives in the root
         // scope.
-        val rootScope = p1.rootScope
+        val rootScope = module.rootScope
         // Kind.Factory builds a fresh view model on every request, unlike the Single used for
         // MyApi in ApiModule.
-        val d = InstanceDefinition(
+        val d = BeanDefinition(
             rootScope,
             PolicyListViewModel::class,
             null,
@@ -53,14 +53,14 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
             emptyList(),
             options
         )
-        val definitions = p1.definitions
+        val definitions = module.definitions
         definitions.addDefinition(d)
         // Every block below repeats this add-then-mark pair with the same definition object.
         d.setIsViewModel()
 
-        val mydefinition2: Function2<Scope, InjectedParameters, Any?> = ResultNewViewModelCreator.instance
-        val options2 = p1.makeOptions(false)
-        val d2 = InstanceDefinition(
+        val mydefinition2: Function2<Scope, DefinitionParameters, Any?> = ResultNewViewModelCreator.instance
+        val options2 = module.makeOptions(false)
+        val d2 = BeanDefinition(
             rootScope,
             ResultNewViewModel::class,
             null,
@@ -72,9 +72,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         definitions.addDefinition(d2)
         d2.setIsViewModel()
 
-        val mydefinition3: Function2<Scope, InjectedParameters, Any?> = RetireViewModelCreator.instance
-        val options3 = p1.makeOptions(false)
-        val d3 = InstanceDefinition(
+        val mydefinition3: Function2<Scope, DefinitionParameters, Any?> = RetireViewModelCreator.instance
+        val options3 = module.makeOptions(false)
+        val d3 = BeanDefinition(
             rootScope,
             RetireViewModel::class,
             null,
@@ -86,9 +86,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         definitions.addDefinition(d3)
         d3.setIsViewModel()
 
-        val mydefinition4: Function2<Scope, InjectedParameters, Any?> = DetailedViewModelCreator.instance
-        val options4 = p1.makeOptions(false)
-        val d4 = InstanceDefinition(
+        val mydefinition4: Function2<Scope, DefinitionParameters, Any?> = DetailedViewModelCreator.instance
+        val options4 = module.makeOptions(false)
+        val d4 = BeanDefinition(
             rootScope,
             DetailedViewModel::class,
             null,
@@ -100,9 +100,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         definitions.addDefinition(d4)
         d4.setIsViewModel()
 
-        val mydefinition5: Function2<Scope, InjectedParameters, Any?> = SimpleViewModelCreator.instance
-        val options5 = p1.makeOptions(false)
-        val d5 = InstanceDefinition(
+        val mydefinition5: Function2<Scope, DefinitionParameters, Any?> = SimpleViewModelCreator.instance
+        val options5 = module.makeOptions(false)
+        val d5 = BeanDefinition(
             rootScope,
             SimpleViewModel::class,
             null,
@@ -114,9 +114,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         definitions.addDefinition(d5)
         d5.setIsViewModel()
 
-        val mydefinition6: Function2<Scope, InjectedParameters, Any?> = TestTabViewModelCreator.instance
-        val options6 = p1.makeOptions(false)
-        val d6 = InstanceDefinition(
+        val mydefinition6: Function2<Scope, DefinitionParameters, Any?> = TestTabViewModelCreator.instance
+        val options6 = module.makeOptions(false)
+        val d6 = BeanDefinition(
             rootScope,
             TestTabViewModel::class,
             null,
@@ -128,9 +128,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         definitions.addDefinition(d6)
         d6.setIsViewModel()
 
-        val mydefinition7: Function2<Scope, InjectedParameters, Any?> = PolicyViewModelCreator.instance
-        val options7 = p1.makeOptions(false)
-        val d7 = InstanceDefinition(
+        val mydefinition7: Function2<Scope, DefinitionParameters, Any?> = PolicyViewModelCreator.instance
+        val options7 = module.makeOptions(false)
+        val d7 = BeanDefinition(
             rootScope,
             PolicyViewModel::class,
             null,
@@ -142,9 +142,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         definitions.addDefinition(d7)
         d7.setIsViewModel()
 
-        val mydefinition8: Function2<Scope, InjectedParameters, Any?> = InfoListViewModelCreator.instance
-        val options8 = p1.makeOptions(false)
-        val d8 = InstanceDefinition(
+        val mydefinition8: Function2<Scope, DefinitionParameters, Any?> = InfoListViewModelCreator.instance
+        val options8 = module.makeOptions(false)
+        val d8 = BeanDefinition(
             rootScope,
             InfoListViewModel::class,
             null,
@@ -156,9 +156,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         definitions.addDefinition(d8)
         d8.setIsViewModel()
 
-        val mydefinition9: Function2<Scope, InjectedParameters, Any?> = ResultDetailViewModelCreator.instance
-        val options9 = p1.makeOptions(false)
-        val d9 = InstanceDefinition(
+        val mydefinition9: Function2<Scope, DefinitionParameters, Any?> = ResultDetailViewModelCreator.instance
+        val options9 = module.makeOptions(false)
+        val d9 = BeanDefinition(
             rootScope,
             ResultDetailViewModel::class,
             null,
@@ -172,9 +172,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
 
         // ResultViewModelCreator reads a required Bundle from the parameters, so requests for this
         // view model must pass one.
-        val mydefinition10: Function2<Scope, InjectedParameters, Any?> = ResultViewModelCreator.instance
-        val options10 = p1.makeOptions(false)
-        val d10 = InstanceDefinition(
+        val mydefinition10: Function2<Scope, DefinitionParameters, Any?> = ResultViewModelCreator.instance
+        val options10 = module.makeOptions(false)
+        val d10 = BeanDefinition(
             rootScope,
             ResultViewModel::class,
             null,
@@ -188,9 +188,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
 
         // TestListViewModel also needs a Bundle parameter; requesting it without one fails inside
         // the creator.
-        val mydefinition11: Function2<Scope, InjectedParameters, Any?> = TestListViewModelCreator.instance
-        val options11 = p1.makeOptions(false)
-        val d11 = InstanceDefinition(
+        val mydefinition11: Function2<Scope, DefinitionParameters, Any?> = TestListViewModelCreator.instance
+        val options11 = module.makeOptions(false)
+        val d11 = BeanDefinition(
             rootScope,
             TestListViewModel::class,
             null,
@@ -204,9 +204,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
 
         // TestViewModel needs a Bundle parameter and resolves MyApi, so dataModule must be loaded
         // too.
-        val mydefinition12: Function2<Scope, InjectedParameters, Any?> = TestViewModelCreator.instance
-        val options12 = p1.makeOptions(false)
-        val d12 = InstanceDefinition(
+        val mydefinition12: Function2<Scope, DefinitionParameters, Any?> = TestViewModelCreator.instance
+        val options12 = module.makeOptions(false)
+        val d12 = BeanDefinition(
             rootScope,
             TestViewModel::class,
             null,
@@ -219,9 +219,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         d12.setIsViewModel()
 
         // VipViewModel is built from the Application alone; any parameters passed are ignored.
-        val mydefinition13: Function2<Scope, InjectedParameters, Any?> = VipViewModelCreator.instance
-        val options13 = p1.makeOptions(false)
-        val d13 = InstanceDefinition(
+        val mydefinition13: Function2<Scope, DefinitionParameters, Any?> = VipViewModelCreator.instance
+        val options13 = module.makeOptions(false)
+        val d13 = BeanDefinition(
             rootScope,
             VipViewModel::class,
             null,
@@ -234,9 +234,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         d13.setIsViewModel()
 
         // HomePageViewModel takes only the Application; its creator never reads the parameters.
-        val mydefinition14: Function2<Scope, InjectedParameters, Any?> = HomePageViewModelCreator.instance
-        val options14 = p1.makeOptions(false)
-        val d14 = InstanceDefinition(
+        val mydefinition14: Function2<Scope, DefinitionParameters, Any?> = HomePageViewModelCreator.instance
+        val options14 = module.makeOptions(false)
+        val d14 = BeanDefinition(
             rootScope,
             HomePageViewModel::class,
             null,
@@ -249,9 +249,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         d14.setIsViewModel()
 
         // MineViewModel needs no parameters; only the Application is resolved.
-        val mydefinition15: Function2<Scope, InjectedParameters, Any?> = MineViewModelCreator.instance
-        val options15 = p1.makeOptions(false)
-        val d15 = InstanceDefinition(
+        val mydefinition15: Function2<Scope, DefinitionParameters, Any?> = MineViewModelCreator.instance
+        val options15 = module.makeOptions(false)
+        val d15 = BeanDefinition(
             rootScope,
             MineViewModel::class,
             null,
@@ -264,9 +264,9 @@ class ViewModelModule : Function1<DefinitionModule, Unit> {
         d15.setIsViewModel()
 
         // HomeTabViewModel likewise ignores parameters and depends only on the Application.
-        val mydefinition16: Function2<Scope, InjectedParameters, Any?> = HomeTabViewModelCreator.instance
-        val options16 = p1.makeOptions(false)
-        val d16 = InstanceDefinition(
+        val mydefinition16: Function2<Scope, DefinitionParameters, Any?> = HomeTabViewModelCreator.instance
+        val options16 = module.makeOptions(false)
+        val d16 = BeanDefinition(
             rootScope,
             HomeTabViewModel::class,
             null,

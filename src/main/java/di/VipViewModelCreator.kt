@@ -3,18 +3,18 @@ package di
 import android.app.Application
 import com.bradelio.pension.module.mine.vip.VipViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as InjectedParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * 用来给ViewModel注入入参的创建类
  */
-class VipViewModelCreator : Function2<Scope, InjectedParameters, VipViewModel> {
+class VipViewModelCreator : Function2<Scope, DefinitionParameters, VipViewModel> {
     /**
      * Only the Application is resolved; injected parameters are ignored, so none need to be
      * passed.
      */
-    override fun invoke(p1: Scope, p2: InjectedParameters): VipViewModel {
-        val application = p1.get<Application>(Application::class)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): VipViewModel {
+        val application = scope.get<Application>(Application::class)
         return VipViewModel(application)
     }
 
