@@ -13,16 +13,16 @@ class CityPickerBottomDialogAction(
     private val cityList: List<String>,
     private val onClickNotarize: (String) -> Unit
 ) : (CommonBottomDialog) -> Unit {
-    override fun invoke(p1: CommonBottomDialog) {
-        p1.setLayoutId(R.layout.dialog_gender)
+    override fun invoke(dialog: CommonBottomDialog) {
+        dialog.setLayoutId(R.layout.dialog_gender)
 
-        p1.setWidthScale(1 - 0f)
+        dialog.setWidthScale(1f)
 
-        p1.cancelable = false
+        dialog.cancelable = false
 
         // The same cityList feeds both the wheel and the confirm listener, keeping wheel positions
         // and list indices aligned.
-        p1.action = { binding: DialogGenderBinding, dialog: Dialog? ->
+        dialog.action = { binding: DialogGenderBinding, dialog: Dialog? ->
 
             binding.wheelView.setData(cityList)
             binding.dialogTitle.text = "参保地"

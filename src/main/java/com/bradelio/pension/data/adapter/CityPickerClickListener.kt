@@ -10,7 +10,7 @@ class CityPickerClickListener(
     val onClickNotarize: (String) -> Unit,
     val dialog: Dialog?
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         // Indexes cityList by the wheel position, so the list must be the same one the wheel
         // displays.
         onClickNotarize(cityList[binding.wheelView.currentPosition])

@@ -18,16 +18,15 @@ class DateSelectBottomDialogAction(
     private val minDate: Long,
     private val onClickNotarize: DateSelectListener
 ) : (CommonBindDialog) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog) {
 
-        p1.layoutId = R.layout.dialog_date_select
+        dialog.layoutId = R.layout.dialog_date_select
 
-        // 1 - 0f evaluates to 1f.
-        p1.setWidthScale(1 - 0f)
+        dialog.setWidthScale(1f)
 
         // The default date is expected to lie between minDate and maxDate; wrapping is off, so
         // scrolling stops at those bounds.
-        p1.action = { binding: DialogDateSelectBinding, dialog: Dialog? ->
+        dialog.action = { binding: DialogDateSelectBinding, dialog: Dialog? ->
             binding.dateTimePicker.setLayout(R.layout.item_datetime_layout)
             binding.dateTimePicker.setDisplayType(displayList.toIntArray())
             binding.dateTimePicker.setDefaultMillisecond(defaultDate)

@@ -18,14 +18,14 @@ class EditTextBottomDialogAction(
     private val onClickNotarize: InputTextListener
 ) : (CommonBindDialog) -> Unit {
     private val title = "输入框"
-    override fun invoke(p1: CommonBindDialog) {
-        p1.layoutId = R.layout.dialog_et_layout
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.layoutId = R.layout.dialog_et_layout
 
-        p1.setWidthScale(1 - 0f)
+        dialog.setWidthScale(1f)
 
-        p1.setGravity(Gravity.BOTTOM)
+        dialog.setGravity(Gravity.BOTTOM)
 
-        p1.action = { binding: DialogEtLayoutBinding, dialog: Dialog? ->
+        dialog.action = { binding: DialogEtLayoutBinding, dialog: Dialog? ->
             binding.title.text = title
             inputType?.let {
                 binding.content.inputType = it

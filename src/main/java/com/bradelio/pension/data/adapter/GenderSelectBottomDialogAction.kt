@@ -11,14 +11,14 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class GenderSelectBottomDialogAction(
     private val onClickNotarize: (String) -> Unit
 ) : (CommonBottomDialog) -> Unit {
-    override fun invoke(p1: CommonBottomDialog) {
-        p1.setLayoutId(R.layout.dialog_gender)
+    override fun invoke(dialog: CommonBottomDialog) {
+        dialog.setLayoutId(R.layout.dialog_gender)
 
-        p1.setWidthScale(1 - 0f)
+        dialog.setWidthScale(1f)
 
-        p1.cancelable = false
+        dialog.cancelable = false
 
-        p1.action = { binding: DialogGenderBinding, dialog: Dialog? ->
+        dialog.action = { binding: DialogGenderBinding, dialog: Dialog? ->
 
             val genderList = listOf("男", "女")
             binding.wheelView.setData(genderList)

@@ -18,15 +18,15 @@ class HintBottomDialogAction(
 ) : (CommonBindDialog) -> Unit {
     private val title = "平平无奇的提示框"
     private val content = "这儿有一些提示"
-    override fun invoke(p1: CommonBindDialog) {
-        p1.layoutId = R.layout.dialog_hint_layout
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.layoutId = R.layout.dialog_hint_layout
 
-        p1.setWidthScale(1 - 0f)
+        dialog.setWidthScale(1f)
 
-        p1.setGravity(Gravity.CENTER)
+        dialog.setGravity(Gravity.CENTER)
 
         // Title and content come from the fixed strings above, not from the constructor.
-        p1.action = { binding: DialogHintLayoutBinding, dialog: Dialog? ->
+        dialog.action = { binding: DialogHintLayoutBinding, dialog: Dialog? ->
             binding.title.text = title
             binding.content.text = content
             binding.dialogCancel.setOnClickListener {

@@ -14,15 +14,15 @@ import com.bradelio.pension.databinding.DialogListLayoutBinding
  */
 class ListDialogBinder(private val fragmentActivity: FragmentActivity, private val title: String, private val list: List<DialogBean>, private val onClickNotarize: (Int) -> Unit) :
     (DialogListLayoutBinding, Dialog?) -> Unit {
-    override fun invoke(p1: DialogListLayoutBinding, p2: Dialog?) {
-        p1.title.text = title
-        p1.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
+    override fun invoke(binding: DialogListLayoutBinding, dialog: Dialog?) {
+        binding.title.text = title
+        binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
         // The select handler and the confirm listener receive the same list instance, so selection
         // made in the adapter is visible on confirm.
-        p1.recyclerView.adapter = ShowListDialogAdapter(ListHelper.getSimpleItemCallback<DialogBean>(), SingleSelectHandler(list))
-        (p1.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
+        binding.recyclerView.adapter = ShowListDialogAdapter(ListHelper.getSimpleItemCallback<DialogBean>(), SingleSelectHandler(list))
+        (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
         // With a null dialog the close tap does nothing.
-        p1.dialogClose.setOnClickListener { p2?.cancel() }
-        p1.dialogNotarize.setOnClickListener(ListConfirmClickListener(list, onClickNotarize, p2))
+        binding.dialogClose.setOnClickListener { dialog?.cancel() }
+        binding.dialogNotarize.setOnClickListener(ListConfirmClickListener(list, onClickNotarize, dialog))
     }
 }

@@ -13,10 +13,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ListDialogBuilder(private val fragmentActivity: FragmentActivity, private val list: ArrayList<DialogBean>,private val onClickNotarize: ListSelectListener) : (CommonBindDialog) -> Unit {
     private val title ="列表选择框"
-    override fun invoke(p1: CommonBindDialog) {
-        p1.layoutId = R.layout.dialog_list_layout
-        p1.setWidthScale(1f)
-        p1.setGravity(Gravity.BOTTOM)
-        p1.action = ListDialogBinder(fragmentActivity, title, list,onClickNotarize)
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.layoutId = R.layout.dialog_list_layout
+        dialog.setWidthScale(1f)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.action = ListDialogBinder(fragmentActivity, title, list,onClickNotarize)
     }
 }

@@ -18,20 +18,20 @@ class RetirementAgeDialogBinder(
      * One dataList feeds both the wheel and the confirm listener, so wheel positions map to the
      * same ages, e.g. position 1 gives 58.
      */
-    override fun invoke(p1: DialogGenderBinding, p2: Dialog?) {
+    override fun invoke(binding: DialogGenderBinding, dialog: Dialog?) {
         // 退休年龄滚轮数据源
         val dataList = listOf(55,58,63)
 
         // 填充滚轮数据
-        p1.wheelView.setData(dataList)
+        binding.wheelView.setData(dataList)
 
-        p1.dialogTitle.text=" 退休年龄"
+        binding.dialogTitle.text=" 退休年龄"
 
         // 关闭按钮
-        p1.dialogClose.setOnClickListener { p2?.dismiss() }
+        binding.dialogClose.setOnClickListener { dialog?.dismiss() }
 
         // 确定按钮：读取滚轮当前选中值，通知回调并关闭
-        p1.dialogNotarize.setOnClickListener(WheelConfirmClickListener(dataList, p1,onClickNotarize, p2))
+        binding.dialogNotarize.setOnClickListener(WheelConfirmClickListener(dataList, binding,onClickNotarize, dialog))
 
     }
 
