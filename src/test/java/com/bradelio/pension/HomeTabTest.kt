@@ -22,12 +22,12 @@ class HomeTabTest : AppTest() {
         val tabHost = activity.mViewBinding.tabhost
         fun icon(i: Int) = shadowOf((tabHost.tabWidget.getChildTabViewAt(i) as android.view.ViewGroup).getChildAt(0).let { it as ImageView }.drawable).createdFromResId
         assertEquals(R.drawable.tw_main_tab_home_on, icon(0))
-        assertEquals(0x7f07017e, icon(1))
+        assertEquals(R.drawable.tw_main_tab_policy, icon(1))
 
         click(tabHost.tabWidget.getChildTabViewAt(1))
         assertEquals(1, tabHost.currentTab)
         assertTrue(child(activity, PolicyListFragment::class.java).isVisible)
-        assertEquals(0x7f07017c, icon(0))
+        assertEquals(R.drawable.tw_main_tab_home, icon(0))
         assertEquals(R.drawable.tw_main_tab_policy_on, icon(1))
         assertTrue(logs().contains("onTabChanged() called with: tabId = [1]"))
 

@@ -38,9 +38,9 @@ class PolicyMineTest : AppTest() {
         assertEquals(3, goods.adapter!!.itemCount)
         fun background(i: Int) = shadowOf(DataBindingUtil.getBinding<ItemGoodBinding>(goods.getChildAt(i))!!.root.let {
             (it as android.view.ViewGroup).getChildAt(0).background }).createdFromResId
-        assertEquals(listOf(0x7f070160, 0x7f070162, 0x7f070162), (0..2).map(::background))
+        assertEquals(listOf(R.drawable.bg_good_selected, R.drawable.bg_good_unselected, R.drawable.bg_good_unselected), (0..2).map(::background))
         click(goods.getChildAt(2))
-        assertEquals(listOf(0x7f070162, 0x7f070162, 0x7f070160), (0..2).map(::background))
+        assertEquals(listOf(R.drawable.bg_good_unselected, R.drawable.bg_good_unselected, R.drawable.bg_good_selected), (0..2).map(::background))
 
         click(vip.mViewBinding.btnBuy)
         assertEquals("支付未完成", toast())

@@ -19,6 +19,7 @@ import binding.CommonBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
+import com.bradelio.pension.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
@@ -145,8 +146,7 @@ class ItemGoodBindingImpl private constructor(
         // depend on select, so they are recomputed together.
         val selectDirtyFlags = dirtyFlags and 0x7L
         var viewModelSelect = false
-        var viewModelSelectMboundView1AndroidDrawableViewCompatGetDrawableMboundViewAndroidConBoolean: Drawable? =
-            null
+        var background: Drawable? = null
         var originalPriceColor = 0
         var viewModelBottomTxtColor: String? = null
         var goodInfo: GoodInfo? = null
@@ -176,10 +176,10 @@ class ItemGoodBindingImpl private constructor(
                 }
             }
             // background drawable resource ids for the selected and unselected state
-            viewModelSelectMboundView1AndroidDrawableViewCompatGetDrawableMboundViewAndroidConBoolean =
+            background =
                 AppCompatResources.getDrawable(
                     mboundView1.context,
-                    if (viewModelSelect) 2131165536 else 2131165538
+                    if (viewModelSelect) R.drawable.bg_good_selected else R.drawable.bg_good_unselected
                 )
             originalPriceColor = Color.parseColor(if (viewModelSelect) "#EBB689" else "#C0C6CA")
             viewModelBottomTxtColor = if (viewModelSelect) "#642F04" else "#FF333333"
@@ -207,7 +207,7 @@ class ItemGoodBindingImpl private constructor(
         if ((dirtyFlags and 0x7L) != 0L) {
             ViewBindingAdapter.setBackground(
                 mboundView1,
-                viewModelSelectMboundView1AndroidDrawableViewCompatGetDrawableMboundViewAndroidConBoolean
+                background
             )
             CommonBindingAdapter.setTextColorString(mboundView2, viewModelBottomTxtColor)
             CommonBindingAdapter.setTextColorString(mboundView3, viewModelBottomTxtColor)

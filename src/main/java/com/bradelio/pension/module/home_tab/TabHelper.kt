@@ -20,7 +20,11 @@ class TabHelper(tabhost: StableFragmentTabHost?, fm: FragmentManager?, context: 
     /**
      * A non-empty array here makes the activity use updateTab for the default tab.
      */
-    override val unselectedIcons: Array<Int> = arrayOf(2131165564, 2131165566, 2131165568)
+    override val unselectedIcons: Array<Int> = arrayOf(
+        R.drawable.tw_main_tab_home,
+        R.drawable.tw_main_tab_policy,
+        R.drawable.tw_main_tab_retire
+    )
 
     /**
      * One entry per tab, read by tab index.

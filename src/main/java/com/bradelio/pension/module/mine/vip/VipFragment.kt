@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.util.ScreenshotUtil
+import com.bradelio.pension.R
 import com.bradelio.pension.databinding.FragmentVipBinding
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,7 +29,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     private val mViewModel by viewModel<VipViewModel>()
 
     override fun getLayoutId(): Int? {
-        return 2131492990
+        return R.layout.fragment_vip
     }
 
     override fun getTopOffset(): Int? {
