@@ -196,11 +196,9 @@ class ItemGoodBindingImpl private constructor(
                     bottomCopy = goodInfo.bottomCopy
                 }
                 // For example, originalPrice 99 gives "¥99".
-                val priceText = "\u00a5" + originalPrice
+                originalPriceText = "\u00a5" + originalPrice
                 // A null or empty angleCopy hides mboundView6.
-                val angleCopyEmpty = angleCopy.isNullOrEmpty()
-                originalPriceText = "$priceText"
-                angleCopyVisible = !angleCopyEmpty
+                angleCopyVisible = !angleCopy.isNullOrEmpty()
             }
         }
 

@@ -40,8 +40,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             viewModel = this@HomePageFragment.mViewModel
             lifecycleOwner = this@HomePageFragment
 
-            // tabTitles
-            val tabTitles = this@HomePageFragment.tabTitles
             // viewPager
             viewPager.offscreenPageLimit = tabTitles.size
             // With this behavior only the visible page is resumed. The other page is held in the
@@ -78,7 +76,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 }
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                    val viewPagerFragment = obj as Fragment
                     super.setPrimaryItem(container, position, obj)
                 }
             }

@@ -8,7 +8,6 @@ import logging.AdLogger
 class TabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
         AdLogger.d("onTabChanged() called with: tabId = [$tabId]")
-        activity.mViewBinding.tabhost.currentTab
 
         // Every tab change requests an ad, and the empty callback ignores the result.
         showAd(activity, "ad_all", "YOUR_AD_UNIT_ID", "") {}

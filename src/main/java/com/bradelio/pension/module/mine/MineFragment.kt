@@ -53,11 +53,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             )
         }
 
-        //获取adContainer的引用
-        val adContainer = mViewBinding.adContainer
         // Shows the ad only when the user is not ad-free and the "ad_all" switch is on.
         if (!CommonUtil.isAdFree() && CommonUtil.isActionSwitchOn("ad_all")) {
-            adHelper.show("YOUR_AD_PLACEMENT_ID", adContainer)
+            adHelper.show("YOUR_AD_PLACEMENT_ID", mViewBinding.adContainer)
         }
 
     }

@@ -18,7 +18,6 @@ class InfoListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<
         // Returns a new list copied from MyApplication.pensionDataList, so later changes to it show only
         // after the next load.
         return arrayListOf<PensionData>().apply {
-            clear()
             addAll(MyApplication.pensionDataList)
         }
     }

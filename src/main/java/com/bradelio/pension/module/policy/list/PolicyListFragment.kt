@@ -22,7 +22,7 @@ class PolicyListFragment : MYBaseListFragment<FragmentPolicyListBinding, PolicyL
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentPolicyListBinding).apply {
+        mViewBinding.apply {
             // Tie LiveData bindings to the view's lifecycle, so updates stop when the view is
             // destroyed even though the fragment lives on.
             mViewBinding.lifecycleOwner = viewLifecycleOwner

@@ -2,7 +2,6 @@ package com.bradelio.pension.module.home_page.calculate.simple
 
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
 import com.ahzy.base.util.Navigation
 import com.bradelio.pension.data.bean.PensionData
 import com.bradelio.pension.databinding.FragmentResultBinding
@@ -25,8 +24,7 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
         // destroyed.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        val adContainer: FrameLayout = mViewBinding.adContainer
-        showNativeAd(adContainer)
+        showNativeAd(mViewBinding.adContainer)
     }
 
     override fun isTopBarEnabled(): Boolean = false

@@ -17,12 +17,11 @@ class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
     private val mViewModel: TestViewModel by viewModel { parametersOf(arguments) }
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        // The base setup runs first so binding exists before the casts; binding must be a
-        // FragmentTestBinding or each cast throws.
+        // The base setup runs first so the binding exists.
         super.onViewCreated2(view, savedInstanceState)
-        (mViewBinding as FragmentTestBinding).viewModel = mViewModel
-        (mViewBinding as FragmentTestBinding).page = this
-        (mViewBinding as FragmentTestBinding).lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         mTopBar?.setTitle("")
 
