@@ -16,9 +16,9 @@ class QqLogin(val appId: String) {
 
     /** The SDK's listener with nothing done; QqLoginCallback fills it in. */
     open class Listener : IUiListener {
-        override fun onComplete(p0: Any?) {}
+        override fun onComplete(response: Any?) {}
 
-        override fun onError(p0: QqError?) {}
+        override fun onError(error: QqError?) {}
 
         override fun onCancel() {}
     }

@@ -5,17 +5,17 @@ import org.json.JSONObject
 import qqsdk.QqError
 
 class QqLoginCallback(val owner: QqLogin) : QqLogin.Listener() {
-    override fun onError(p0: QqError?) {
-        AdLogger.instance.error("onError, p0: $p0")
-        owner.callback?.invoke(false, null, p0!!.code, Throwable(p0.msg))
+    override fun onError(error: QqError?) {
+        AdLogger.instance.error("onError, error: $error")
+        owner.callback?.invoke(false, null, error!!.code, Throwable(error.msg))
     }
 
-    override fun onComplete(p0: Any?) {
-        AdLogger.instance.info("onComplete, p0: $p0")
+    override fun onComplete(response: Any?) {
+        AdLogger.instance.info("onComplete, response: $response")
         try {
             // A non-JSONObject result or a missing key throws into the catch; success and failure
             // both report code 10000, so only the boolean tells them apart.
-            val userInfo = p0 as JSONObject
+            val userInfo = response as JSONObject
             // Fields are written in place on the shared object.
             owner.userInfo.value.run {
                 nickname = userInfo.getString("nickname")

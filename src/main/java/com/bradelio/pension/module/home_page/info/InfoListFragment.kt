@@ -7,6 +7,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.createCommonAdapter
 import com.ahzy.base.util.Navigation
+import com.bradelio.pension.R
 import com.bradelio.pension.data.bean.PensionData
 import com.bradelio.pension.databinding.FragmentInfoListBinding
 import com.bradelio.pension.module.base.MYBaseFragment
@@ -23,8 +24,8 @@ class InfoListFragment : MYBaseListFragment<FragmentInfoListBinding, InfoListVie
      * The "type" extra set here is what InfoListViewModel reads back with bundle.getInt("type").
      */
     object Launcher {
-        fun launch(type: Int, any: MYBaseFragment<*, *>) {
-            val navigation = Navigation.create(any)
+        fun launch(type: Int, fragment: MYBaseFragment<*, *>) {
+            val navigation = Navigation.create(fragment)
             navigation.put("type", type)
             navigation.startFragment(InfoListFragment::class.java)
         }
@@ -38,7 +39,7 @@ class InfoListFragment : MYBaseListFragment<FragmentInfoListBinding, InfoListVie
     private val mAdapter: CommonAdapter<PensionData> by lazy {
         // Lazy, so the type is read on first use. DEFAULT_TYPE (0) uses item_pension_data1 and every other
         // type uses item_pension_data2.
-        createCommonAdapter(if (mViewModel.type == DEFAULT_TYPE) com.bradelio.pension.R.layout.item_pension_data1 else com.bradelio.pension.R.layout.item_pension_data2)
+        createCommonAdapter(if (mViewModel.type == DEFAULT_TYPE) R.layout.item_pension_data1 else R.layout.item_pension_data2)
     }
 
     override fun getViewModel(): InfoListViewModel {

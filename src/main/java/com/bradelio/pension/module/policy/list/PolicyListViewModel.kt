@@ -13,16 +13,16 @@ class PolicyListViewModel(app: Application) : MYBaseListViewModel<PensionInsuran
      * Reads the full list from the bundled asset articles2.json as UTF-8.
      */
     override suspend fun loadItems(): MutableList<PensionInsuranceArticle> {
-        val open = app.assets.open("articles2.json")
+        val input = app.assets.open("articles2.json")
 
         // The type token keeps the element type, which erasure would otherwise lose.
-        val json = InputStreamReader(open, Charsets.UTF_8).use {
+        val articles = InputStreamReader(input, Charsets.UTF_8).use {
             Gson().fromJson<MutableList<PensionInsuranceArticle>>(it, PolicyListTypeToken().type)
         }
 
-        AdLogger.d("列表==>>" + Gson().toJson(json[0].cover))
+        AdLogger.d("列表==>>" + Gson().toJson(articles[0].cover))
 
-        return json
+        return articles
     }
 
     override fun reset() {

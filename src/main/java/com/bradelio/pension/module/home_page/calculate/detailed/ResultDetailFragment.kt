@@ -17,8 +17,8 @@ class ResultDetailFragment : MYBaseFragment<FragmentResultDetailBinding, ResultD
         /**
          * These keys must match the ones ResultDetailViewModel reads from the bundle.
          */
-        fun showResultDetail(any: DetailedFragment, pensionData: PensionData, pensionCalculationResult: PensionCalculationResult) {
-            val navigation = Navigation.create(any)
+        fun showResultDetail(fragment: DetailedFragment, pensionData: PensionData, pensionCalculationResult: PensionCalculationResult) {
+            val navigation = Navigation.create(fragment)
             navigation.put("pensionData", pensionData)
             navigation.put("pensionCalculationResult", pensionCalculationResult)
             navigation.startFragment(ResultDetailFragment::class.java)

@@ -35,12 +35,12 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
          * the chosen province.
          */
         fun start(
-            any: SimpleFragment,
+            fragment: SimpleFragment,
             pensionData: PensionData,
             message1: String,
             message2: String,
         ) {
-            val navigation = Navigation.create(any)
+            val navigation = Navigation.create(fragment)
             navigation.put("pensionData", pensionData)
             navigation.put("message1", message1)
             navigation.put("message2", message2)

@@ -7,13 +7,13 @@ import com.bradelio.pension.data.net.MyApi
 import com.bradelio.pension.module.base.MYBaseViewModel
 
 //绑定了test测试信息
-class TestViewModel(app: Application, val api: MyApi, savedStateHandle: Bundle?) :
+class TestViewModel(app: Application, val api: MyApi, bundle: Bundle?) :
     MYBaseViewModel(app) {
 
     /**
      * Null when no Bundle is passed or it has no "test" entry.
      */
-    val testData = savedStateHandle?.getParcelable<com.bradelio.pension.data.bean.Test>("test")
+    val testData = bundle?.getParcelable<com.bradelio.pension.data.bean.Test>("test")
 
     /** 列表选择功能需要的数据列表 */
     val dialogList = ArrayList<DialogBean>()
