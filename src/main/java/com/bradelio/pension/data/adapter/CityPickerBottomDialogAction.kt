@@ -13,16 +13,16 @@ class CityPickerBottomDialogAction(
     private val cityList: List<String>,
     private val onClickNotarize: (String) -> Unit
 ) : (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
-        dialog.setLayoutId(R.layout.dialog_gender)
+    override fun invoke(bottomDialog: CommonBottomDialog) {
+        bottomDialog.setLayoutId(R.layout.dialog_gender)
 
-        dialog.setWidthScale(1f)
+        bottomDialog.setWidthScale(1f)
 
-        dialog.cancelable = false
+        bottomDialog.cancelable = false
 
         // The same cityList feeds both the wheel and the confirm listener, keeping wheel positions
         // and list indices aligned.
-        dialog.action = { binding: DialogGenderBinding, dialog: Dialog? ->
+        bottomDialog.action = { binding: DialogGenderBinding, dialog: Dialog? ->
 
             binding.wheelView.setData(cityList)
             binding.dialogTitle.text = "参保地"

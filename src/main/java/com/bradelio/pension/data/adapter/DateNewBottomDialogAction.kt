@@ -18,14 +18,14 @@ class DateNewBottomDialogAction(
     private val minDate: Long,
     private val onClickNotarize: RetireAgeAction
 ) : (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
-        dialog.setLayoutId(R.layout.dialog_date_new)
+    override fun invoke(bottomDialog: CommonBottomDialog) {
+        bottomDialog.setLayoutId(R.layout.dialog_date_new)
 
-        dialog.setWidthScale(1f)
+        bottomDialog.setWidthScale(1f)
 
         // Picker setup and listeners match DateSelectBottomDialogAction; only the layout, the
         // date format of the confirm listener and its handler differ here.
-        dialog.action = { binding: DialogDateNewBinding, dialog: Dialog? ->
+        bottomDialog.action = { binding: DialogDateNewBinding, dialog: Dialog? ->
 
             binding.dateTimePicker.setLayout(R.layout.item_datetime_layout)
             binding.dateTimePicker.setDisplayType(displayList.toIntArray())

@@ -18,15 +18,15 @@ class DateSelectBottomDialogAction(
     private val minDate: Long,
     private val onClickNotarize: DateSelectListener
 ) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(bindDialog: CommonBindDialog) {
 
-        dialog.layoutId = R.layout.dialog_date_select
+        bindDialog.layoutId = R.layout.dialog_date_select
 
-        dialog.setWidthScale(1f)
+        bindDialog.setWidthScale(1f)
 
         // The default date is expected to lie between minDate and maxDate; wrapping is off, so
         // scrolling stops at those bounds.
-        dialog.action = { binding: DialogDateSelectBinding, dialog: Dialog? ->
+        bindDialog.action = { binding: DialogDateSelectBinding, dialog: Dialog? ->
             binding.dateTimePicker.setLayout(R.layout.item_datetime_layout)
             binding.dateTimePicker.setDisplayType(displayList.toIntArray())
             binding.dateTimePicker.setDefaultMillisecond(defaultDate)

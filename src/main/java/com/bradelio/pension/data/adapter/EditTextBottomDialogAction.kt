@@ -18,14 +18,14 @@ class EditTextBottomDialogAction(
     private val onClickNotarize: InputTextListener
 ) : (CommonBindDialog) -> Unit {
     private val title = "输入框"
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.layoutId = R.layout.dialog_et_layout
+    override fun invoke(bindDialog: CommonBindDialog) {
+        bindDialog.layoutId = R.layout.dialog_et_layout
 
-        dialog.setWidthScale(1f)
+        bindDialog.setWidthScale(1f)
 
-        dialog.setGravity(Gravity.BOTTOM)
+        bindDialog.setGravity(Gravity.BOTTOM)
 
-        dialog.action = { binding: DialogEtLayoutBinding, dialog: Dialog? ->
+        bindDialog.action = { binding: DialogEtLayoutBinding, dialog: Dialog? ->
             binding.title.text = title
             inputType?.let {
                 binding.content.inputType = it

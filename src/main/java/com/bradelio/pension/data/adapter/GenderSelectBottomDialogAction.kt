@@ -11,14 +11,14 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class GenderSelectBottomDialogAction(
     private val onClickNotarize: (String) -> Unit
 ) : (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
-        dialog.setLayoutId(R.layout.dialog_gender)
+    override fun invoke(bottomDialog: CommonBottomDialog) {
+        bottomDialog.setLayoutId(R.layout.dialog_gender)
 
-        dialog.setWidthScale(1f)
+        bottomDialog.setWidthScale(1f)
 
-        dialog.cancelable = false
+        bottomDialog.cancelable = false
 
-        dialog.action = { binding: DialogGenderBinding, dialog: Dialog? ->
+        bottomDialog.action = { binding: DialogGenderBinding, dialog: Dialog? ->
 
             val genderList = listOf("男", "女")
             binding.wheelView.setData(genderList)

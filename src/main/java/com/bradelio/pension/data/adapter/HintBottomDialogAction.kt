@@ -18,15 +18,15 @@ class HintBottomDialogAction(
 ) : (CommonBindDialog) -> Unit {
     private val title = "平平无奇的提示框"
     private val content = "这儿有一些提示"
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.layoutId = R.layout.dialog_hint_layout
+    override fun invoke(bindDialog: CommonBindDialog) {
+        bindDialog.layoutId = R.layout.dialog_hint_layout
 
-        dialog.setWidthScale(1f)
+        bindDialog.setWidthScale(1f)
 
-        dialog.setGravity(Gravity.CENTER)
+        bindDialog.setGravity(Gravity.CENTER)
 
         // Title and content come from the fixed strings above, not from the constructor.
-        dialog.action = { binding: DialogHintLayoutBinding, dialog: Dialog? ->
+        bindDialog.action = { binding: DialogHintLayoutBinding, dialog: Dialog? ->
             binding.title.text = title
             binding.content.text = content
             binding.dialogCancel.setOnClickListener {
